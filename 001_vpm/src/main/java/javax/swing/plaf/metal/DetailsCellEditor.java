@@ -1,0 +1,54 @@
+package javax.swing.plaf.metal;
+
+import java.awt.Component;
+import java.awt.event.MouseEvent;
+import java.util.EventObject;
+
+import javax.swing.DefaultCellEditor;
+import javax.swing.JTable;
+import javax.swing.JTextField;
+import javax.swing.VJFileChooser;
+
+import vpm.VFile;
+
+class DetailsCellEditor extends DefaultCellEditor {
+    private final JTextField textField;
+    private final VJFileChooser chooser;
+    private final VMetalFileChooserUI ui;
+
+    DetailsCellEditor(VMetalFileChooserUI vMetalFileChooserUI, JTextField jTextField, JTextField jTextField1, VJFileChooser vJFileChooser) {
+        super(jTextField);
+        ui = vMetalFileChooserUI;
+        textField = jTextField1;
+        chooser = vJFileChooser;
+    }
+
+    /**
+     * Mouse edits start only on a single click on a row that is already selected. A first click
+     * just selects the row.
+     */
+    public boolean isCellEditable(EventObject eventobject) {
+        if (eventobject instanceof MouseEvent) {
+            MouseEvent mouseevent = (MouseEvent) eventobject;
+            // Outside any row this gives -1, which is never a selected row, so no edit starts.
+            int i = ui.detailsTable.rowAtPoint(mouseevent.getPoint());
+            return mouseevent.getClickCount() == 1 && ui.detailsTable.isRowSelected(i);
+        } else {
+            return super.isCellEditable(eventobject);
+        }
+    }
+
+    /**
+     * For file values the text field shows the chooser's display name rather than toString().
+     * Selecting it all lets typing replace the whole name.
+     */
+    public Component getTableCellEditorComponent(JTable jtable, Object value, boolean flag, int i, int j) {
+        Component component = super.getTableCellEditorComponent(jtable, value, flag, i, j);
+        if (value instanceof VFile) {
+            textField.setText(chooser.getName((VFile) value));
+            textField.requestFocus();
+            textField.selectAll();
+        }
+        return component;
+    }
+}
