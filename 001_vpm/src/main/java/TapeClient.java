@@ -281,6 +281,8 @@ public class TapeClient extends JFrame
      
        saveSetup = new JobSetup   (this, null);  
 
+       tapeUI.rprtTable.setRootFrame (this);
+
 	//-------------------------------------------------------------------------
 	// Add listeners to GUI buttons
 	//-------------------------------------------------------------------------		
@@ -310,19 +312,18 @@ public class TapeClient extends JFrame
 	 tapeUI.renameB.addActionListener (new RenameButtHandler ());
 
 	 /*
-	  * Add listeners to range button group and fields
+	  * File selection: all files, a file range or a report range
 	  */
 
 	 fileRange = new ButtonGroup ();
-	 fileRange.add (tapeUI.allRB);
-	 fileRange.add (tapeUI.rangeRB);
 
-	 FileRangeRBHandler frh = new FileRangeRBHandler ();
-	 tapeUI.allRB.addActionListener (frh);
-	 tapeUI.rangeRB.addActionListener (frh);
+	 tapeUI.fileSelCombo.addItem (Resource.tag.getString ("TCGUI_ALL_SEL"));
+	 tapeUI.fileSelCombo.addItem (Resource.tag.getString ("TCGUI_FILES_SEL"));
+	 tapeUI.fileSelCombo.addItem (Resource.tag.getString ("TCGUI_REPORTS_SEL"));
+	 tapeUI.fileSelCombo.addActionListener (new FileRangeSelHandler ());
 
-	 // doClick also fires FileRangeRBHandler, which disables the range field.
-	 tapeUI.allRB.doClick ();    // Select "All" radio button as default entry
+	 // Index 0 hides both the range field and the report table.
+	 setFileSelDisplay (0);
 	 
 	 /*
 	  * Add listeners to end-of-job option check boxes
@@ -561,7 +562,7 @@ public class TapeClient extends JFrame
 	  tapeUI.renameB.setMnemonic 	   	 	(Resource.getMnemonic ("RENAME_KBA"));
 	  tapeUI.unloadB.setMnemonic 	    	(Resource.getMnemonic ("UNLOAD_KBA"));
 	  tapeUI.rewindB.setMnemonic 	    	(Resource.getMnemonic ("REWIND_KBA"));
-	  tapeUI.rangeRB.setNextFocusableComponent (tapeUI.rangeField);
+	  tapeUI.rangeSelL.setNextFocusableComponent (tapeUI.rangeField);
   	  tapeUI.rangeL.setLabelFor 				(tapeUI.rangeField);
 	  tapeUI.rangeField.setToolTipText    (Resource.tag.getString ("RANGE_TOOLTIP"));	
 	  tapeUI.setupButton.setMnemonic 	    (Resource.getMnemonic ("SETUP_KBA"));	  		
@@ -593,7 +594,6 @@ public class TapeClient extends JFrame
 	  tapeUI.ptrL.setLabelFor (tapeUI.printerCombo);
 	  
 
-	  tapeUI.allRB.setMnemonic 	    	(Resource.getMnemonic ("FILERNGE_NAME_KBA"));
 	  tapeUI.rewindtapeCB.setMnemonic  	(Resource.getMnemonic ("ENDJOB_REWIND_KBA"));
 
 	  // JDL, Qty
@@ -1295,7 +1295,6 @@ public class TapeClient extends JFrame
 		// Needs a selected entry in the device combo; see getSelectedDeviceId.
 		deviceId = getSelectedDeviceId ();
 		
-		files  = tapeUI.allRB.isSelected () ? "*" : tapeUI.rangeField.getText ().trim();
 		queue  = (String) tapeUI.queueCombo.getSelectedItem ();
 		jdl    = tapeUI.JDLField.getText ().toUpperCase ();
 		jde    = tapeUI.JDEField.getText ().toUpperCase ();
@@ -1341,22 +1340,40 @@ public class TapeClient extends JFrame
 			postProcess = 0;
 		}
 
-        // Only in range mode is the typed text expanded and sent as the comma-separated list.
-        // "All" mode keeps the "*" set above.
-        if (tapeUI.rangeRB.isSelected ())
+        // A file range is expanded and sent as the comma-separated list; a report range is sent
+        // as the report table gives it.
+        switch (tapeUI.fileSelCombo.getSelectedIndex ())
         {
-            files = files.trim ();
+            case 0:		// all files
+                files = "*";
+                break;
+            case 1:		// file range
+                files = tapeUI.rangeField.getText ().trim ();
 
-			String converted_range = retrievePageRange (files);
-			if (converted_range == null || converted_range.length () == 0)
-			{
-				showErrorMessage ("INVALID_RANGE");
-				tapeUI.rangeField.selectAll ();
-                is_valid = false;
-			}
-			else
-				files = converted_range;
-		 }
+                String converted_range = retrievePageRange (files);
+                if (converted_range == null || converted_range.length () == 0)
+                {
+                    showErrorMessage ("INVALID_RANGE");
+                    tapeUI.rangeField.selectAll ();
+                    is_valid = false;
+                }
+                else
+                    files = converted_range;
+                break;
+            case 2:		// report range
+                files = tapeUI.rprtTable.getDataStr ();
+                if (files.equals (TablePanel.ERR_EMPTY_RANGE) || files.length () == 0)
+                {
+                    showErrorMessage ("INVALID_RANGE");
+                    is_valid = false;
+                }
+                // "ERR_ENTRY_TOO_LONG" stops the job without a message from this method.
+                if (files.equals (TablePanel.ERR_ENTRY_TOO_LONG))
+                {
+                    is_valid = false;
+                }
+                break;
+        }
 		 // Checks stop at the first failure, in this order: queue, port, IP address, JDL, JDE.
 		 // Most failures also open the dialog where the missing value is chosen. The form may be
 		 // empty.
@@ -1411,18 +1428,11 @@ public class TapeClient extends JFrame
 	//     BUTTON HANDLERS
 	//-------------------------------------------------------------------------	
      
-	 class FileRangeRBHandler implements ActionListener
+	 class FileRangeSelHandler implements ActionListener
 	 {
 	 	public void actionPerformed (ActionEvent e)
 		{
-			if (e.getSource () == tapeUI.allRB)
-			{
-				tapeUI.rangeField.setEnabled (false);
-			}
-			else if (e.getSource () == tapeUI.rangeRB)
-			{
-				tapeUI.rangeField.setEnabled (true);
-			}
+			setFileSelDisplay (tapeUI.fileSelCombo.getSelectedIndex ());
 		}
 	}
     class JobOptionHandler implements ActionListener
@@ -1694,6 +1704,17 @@ public class TapeClient extends JFrame
 	  {
       	tapeUI.QtyField.setValue (jobSetup.copyCount);
 	  }
+
+	  // An out-of-range file selection falls back to all files.
+	  if (jobSetup.fileSelect >= 0 && jobSetup.fileSelect <= 2)
+		setFileSelDisplay (jobSetup.fileSelect);
+	  else
+		setFileSelDisplay (0);
+
+	  if (jobSetup.fileRange != null)
+		tapeUI.rangeField.setText (jobSetup.fileRange);
+	  else
+		tapeUI.rangeField.setText ("");
       
       // Any value other than "REWIND" or "UNLOAD" clears both options, which matches the "NONE"
       // written by saveToFile.
@@ -1889,6 +1910,8 @@ public class TapeClient extends JFrame
     jobSetup.initJDE   = tapeUI.JDEField.getText ().toUpperCase ();
     jobSetup.initForm  = tapeUI.FormField.getText ().toUpperCase ();
     jobSetup.copyCount = (int)tapeUI.QtyField.getValue ();
+    jobSetup.fileSelect = tapeUI.fileSelCombo.getSelectedIndex ();
+    jobSetup.fileRange = tapeUI.rangeField.getText ();
 
     if (tapeUI.unloadtapeCB.isSelected () == true)
        jobSetup.eojOption = "UNLOAD";
@@ -2098,11 +2121,19 @@ public class TapeClient extends JFrame
 			 
 		 		if (check == true) 
 		 		{
+		 		 	// The file list gets a prefix naming its kind, e.g. "[F]1,2,3" or "[A]*".
+		 		 	String strPrefix;
+		 		 	switch (tapeUI.fileSelCombo.getSelectedIndex ())
+		 		 	{
+		 		 		case 1:  strPrefix = "[F]"; break;	// file range
+		 		 		case 2:  strPrefix = "[R]"; break;	// report range
+		 		 		default: strPrefix = "[A]";			// all files
+		 		 	}
 		 		 	// The settings are saved as the last job before the job is sent, so they are
 		 		 	// restored at the next start even if sending fails.
 		 		 	saveToFile (SESSION_LASTJOB);
 		  			sendJob.startJob (
-					deviceId, files, jdl, jde, form, queue, 
+					deviceId, strPrefix + files, jdl, jde, form, queue, 
 					ipAddress, input, port, quantity, postProcess );
 			   
                  }
@@ -2444,8 +2475,8 @@ public class TapeClient extends JFrame
 		tapeUI.deviceCombo.setEnabled (false);
 		tapeUI.printerCombo.setEnabled (false);
 		tapeUI.queueCombo.setEnabled (false);
-		tapeUI.allRB.setEnabled (false);
-		tapeUI.rangeRB.setEnabled (false);
+		tapeUI.fileSelCombo.setEnabled (false);
+		tapeUI.rangeField.setEnabled (false);
 		tapeUI.QtyField.setEnabled (false);
 		tapeUI.sessionList.setEnabled (false);
 		tapeUI.saveB.setEnabled (false);
@@ -2492,8 +2523,8 @@ public class TapeClient extends JFrame
 		tapeUI.deviceCombo.setEnabled (true);
 		tapeUI.printerCombo.setEnabled (true);
 		tapeUI.queueCombo.setEnabled (true);
-		tapeUI.allRB.setEnabled (true);
-		tapeUI.rangeRB.setEnabled (true);
+		tapeUI.fileSelCombo.setEnabled (true);
+		tapeUI.rangeField.setEnabled (true);
 		tapeUI.QtyField.setEnabled (true);
 		tapeUI.sessionList.setEnabled (true);
     
@@ -2903,4 +2934,38 @@ public class TapeClient extends JFrame
   }
   
   
+   public int setFileSelDisplay (int selection)
+   {
+	// Index 0 is all files, 1 a file range, 2 a report range. The method always returns 0.
+	tapeUI.fileSelCombo.setSelectedIndex (selection);
+	if (selection == 1)
+		tapeUI.rangeSelL.setText (Resource.tag.getString ("TCGUI_FILE_RANGE"));
+	else if (selection == 2)
+		tapeUI.rangeSelL.setText (Resource.tag.getString ("TCGUI_REPORT_RANGE"));
+
+	tapeUI.rangeSelL.setVisible (selection == 1);
+	tapeUI.rangeField.setVisible (selection == 1);
+	tapeUI.rangeL.setVisible (selection == 1);
+	tapeUI.rprtTable.setVisible (selection == 2);
+	return 0;
+   }
+
+   // The report table is stored as (file, range) line pairs at the end of a session file.
+   public void readRprtDataStr (RandomAccessFile raf)
+   {
+	tapeUI.rprtTable.readDataFile (raf);
+   }
+
+   public void writeRprtDataStr (RandomAccessFile raf)
+   {
+	tapeUI.rprtTable.writeDataFile (raf);
+   }
+
+   public void resetTapeFileSelection ()
+   {
+	// Back to all files, with an empty range and report table
+	setFileSelDisplay (0);
+	tapeUI.rangeField.setText ("");
+	tapeUI.rprtTable.resetRprtTbl ();
+   }
 }
