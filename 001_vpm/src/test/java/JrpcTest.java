@@ -1,0 +1,51 @@
+import static org.junit.jupiter.api.Assertions.*;
+
+import java.net.InetAddress;
+
+import JRPC.JRPCClient;
+import JRPC.RPCError;
+import JRPC.RPCServerError;
+import JRPC.XDRint;
+import JRPC.XDRvoid;
+import org.junit.jupiter.api.BeforeAll;
+import org.junit.jupiter.api.Test;
+
+/**
+ * The tape client's callback program served by a TCGUIRPCServer, registered through the
+ * portmapper, and called through TCGUIRPC over TCP and UDP.
+ */
+class JrpcTest {
+    static InetAddress host;
+
+    @BeforeAll
+    static void startServer() throws Exception {
+        host = InetAddress.getLocalHost();
+        new TCGUIRPCServer() {
+            public int rpcsenddialog_1(TcmMsgT m) { return m.button + m.str.length(); }
+            public int rpcsendstatus_1(TcmMsgT m) { return -m.msgId; }
+        };
+    }
+
+    @Test
+    void callsThroughThePortmapperOverTcpAndUdp() throws Exception {
+        TCGUIRPC tcp = new TCGUIRPC(host, true);
+        assertEquals(2 + 5, tcp.rpcsenddialog_1(new TcmMsgT(1, 2, "hello")));
+        assertEquals(-9, tcp.rpcsendstatus_1(new TcmMsgT(9, 0, "")));
+        tcp.CloseClient();
+
+        TCGUIRPC udp = new TCGUIRPC(host, false);
+        udp.SetTimeout(5000);
+        assertEquals(3 + 2, udp.rpcsenddialog_1(new TcmMsgT(0, 3, "ok")));
+        udp.CloseClient();
+    }
+
+    @Test
+    void refusesUnregisteredProgramsAndUnknownProcedures() throws Exception {
+        assertThrows(RPCServerError.class, () -> new JRPCClient(host, 0x3fffff01, 1, true));
+        assertThrows(RPCServerError.class, () -> new JRPCClient(host, 0x3fffff01, 1, false));
+
+        TCGUIRPC tcp = new TCGUIRPC(host, true);
+        RPCError e = assertThrows(RPCError.class, () -> tcp.GetClient().Call(7, new XDRvoid(), new XDRint()));
+        assertTrue(e.getMessage().contains("Procedure unavailable"), e.getMessage());
+    }
+}
