@@ -109,6 +109,21 @@ class TapeServiceTest {
     }
 
     @Test
+    void accountPrintAppendsTheChosenLogLinesToTheQueue() throws Exception {
+        Files.write(root.resolve("Accounting.csv"), List.of("a", "b", "c"));
+        Path output = root.resolve("spool/LCDS2");
+        TCMRPC rpc = new TCMRPC(LOCAL, true);
+        assertEquals(0, rpc.rpcaccountprint_1(new AccPrtInfoT("LCDS2", "3,1")));
+        rpc.CloseClient();
+        List<String> printed = List.of();
+        for (long end = System.currentTimeMillis() + 10000; printed.size() < 2 && System.currentTimeMillis() < end; ) {
+            Thread.sleep(100);
+            printed = Files.exists(output) ? Files.readAllLines(output) : printed;
+        }
+        assertEquals(List.of("c", "a"), printed);
+    }
+
+    @Test
     void cancelJobStopsARunningPrint() throws Exception {
         try (RandomAccessFile big = new RandomAccessFile(root.resolve("drives/1/FILE0002").toFile(), "rw");
                 ServerSocket printer = new ServerSocket(0, 1, LOCAL)) {
