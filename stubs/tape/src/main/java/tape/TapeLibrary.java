@@ -89,7 +89,7 @@ public final class TapeLibrary {
         return files;
     }
 
-    static int[] position(int dev) {
+    static synchronized int[] position(int dev) {
         return positions.computeIfAbsent(dev, d -> new int[2]);
     }
 
@@ -210,6 +210,7 @@ public final class TapeLibrary {
         return current != null && current.dev == dev;
     }
 
+    /** Rewinds to the first file; unloading also rewinds (the drive's tape stays mounted). */
     public static int tapeRewind(Object svc, int dev, boolean unload) {
         if (tape(dev) == null)
             return TC_DEV_NOTREADY;
@@ -300,6 +301,7 @@ public final class TapeLibrary {
             job.cancel();
     }
 
+    /** The End button of a tape action (a recovery): stops the job it runs. */
     public static void cancelAction(Object svc) {
         cancelJob(svc);
     }
