@@ -16,7 +16,7 @@ import javax.swing.table.DefaultTableModel;
  * all or the selected lines of it on a queue, and clears it. The log is the file named by the
  * [ACCTLOG FILE] entry of tapeUI.config under the package path; the service reads and writes it,
  * so it is reached through the service's file access procedures. One comma-separated line per
- * job: date, time, device, queue, files, JDL, JDE, volumes mounted, blocks, result.
+ * job: date, time, job, device, queue, JDL, JDE, form, files, volumes mounted, blocks, result.
  */
 public class JobLogPanel {
 
@@ -27,10 +27,11 @@ public class JobLogPanel {
 
 	/** Columns of an accounting line; the volume and block counts are summed in the totals. */
 	protected static final String[] COLUMN_TAGS = {"JOBLOG_COL_DATE", "JOBLOG_COL_TIME",
-		"JOBLOG_COL_DEVICE", "JOBLOG_COL_QUEUE", "JOBLOG_COL_FILES", "JOBLOG_COL_JDL",
-		"JOBLOG_COL_JDE", "JOBLOG_COL_MOUNT", "JOBLOG_COL_BLOCK", "JOBLOG_COL_RESULT"};
-	protected static final int MOUNT_COL = 7;
-	protected static final int BLOCK_COL = 8;
+		"JOBLOG_COL_JOB", "JOBLOG_COL_DEVICE", "JOBLOG_COL_QUEUE", "JOBLOG_COL_JDL",
+		"JOBLOG_COL_JDE", "JOBLOG_COL_FORM", "JOBLOG_COL_FILES", "JOBLOG_COL_MOUNT",
+		"JOBLOG_COL_BLOCK", "JOBLOG_COL_RESULT"};
+	protected static final int MOUNT_COL = 9;
+	protected static final int BLOCK_COL = 10;
 
 	public JobLogPanel(TapeClient p) {
 		parent = p;
