@@ -20,7 +20,7 @@ public class TCInfoRequest extends TCInterrupt{
 	protected String		localHostIP;
 	protected int[]			devId;
 	protected String[]		jdeList;
-	protected String[]		jdlList;
+	protected String[]		jdlList = new String[0];	// empty until getJDLs runs; checkQueueAndDevice reads it
 	protected String[]		frmList;
 	protected String[]		qList;
 	protected TapeClient	TC_UI;
