@@ -48,7 +48,7 @@ public class JobLogPanel {
 		};
 		gui.LogTable.setModel(logModel);
 		gui.LogTable.setSelectionMode(ListSelectionModel.MULTIPLE_INTERVAL_SELECTION);
-		gui.LogSelect.addItem(getLogFileName());
+		gui.LogSelect.addItem(new java.io.File(getLogFileName()).getName());
 
 		ButtonHandler handler = new ButtonHandler();
 		gui.Print.addActionListener(handler);
