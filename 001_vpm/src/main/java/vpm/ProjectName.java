@@ -67,7 +67,7 @@ public class ProjectName extends SingleLineText implements VpmConstants
 		Directory folderDir = new Directory(m_folder,text);
 		// The folder resource directory names are taken from the parent of m_folder, not from
 		// m_folder itself.
-		Folder parentFolder = m_folder.getFolderParent();
+		FolderParent parentFolder = m_folder.getFolderParent();
 		Vector folderDirNames = parentFolder.getFolderSubdirectories();
 		boolean folderResourceExists = VFile.listContainsFilename(folderDirNames,text);
 

@@ -117,7 +117,7 @@ public class Rename extends AbstractAction implements TreeSelectionListener, Vpm
 
 						if (project != null)
 						{
-							long projhandle = project.getHandle();
+							int projhandle = project.getHandle();
 							if (Vpsdk.projectHasJobTicketOrder(projhandle))
 							{
 								m_jtkOK = false;

@@ -159,6 +159,7 @@ public final class VFileRemote_Stub extends RemoteStub implements
 	private static java.lang.reflect.Method $method_writeAppendInit_49;
 	private static java.lang.reflect.Method $method_writeFile_50;
 	private static java.lang.reflect.Method $method_writeInit_51;
+	private static java.lang.reflect.Method $method_isStubFile_52;
 	/**
 	 * Lazily filled caches for the Class objects the static initializer needs. They are filled on
 	 * first use inside that initializer, so later lookups of the same class reuse the cached
@@ -2032,6 +2033,23 @@ public final class VFileRemote_Stub extends RemoteStub implements
 		}
 	}
 
+	/**
+	 * Sent by method hash only: the skeleton has no operation number for this method.
+	 */
+	public boolean isStubFile() throws RemoteException {
+		try {
+			Object result = this.ref.invoke(this, $method_isStubFile_52,
+					(Object[]) null, 2714351593977793675L);
+			return ((Boolean) result).booleanValue();
+		} catch (RuntimeException e) {
+			throw e;
+		} catch (RemoteException e) {
+			throw e;
+		} catch (Exception e) {
+			throw new UnexpectedException("undeclared checked exception", e);
+		}
+	}
+
 	// Uses the reflective RemoteRef.invoke when available; otherwise calls
 	// fall back to the operation-number protocol.
 	static {
@@ -2238,6 +2256,7 @@ public final class VFileRemote_Stub extends RemoteStub implements
 			$method_writeInit_51 = (class$vpm$VFileRemoteIF == null
 					? (class$vpm$VFileRemoteIF = class$("vpm.VFileRemoteIF")) : class$vpm$VFileRemoteIF)
 					.getMethod("writeInit", new java.lang.Class[0]);
+			$method_isStubFile_52 = class$vpm$VFileRemoteIF.getMethod("isStubFile", new java.lang.Class[0]);
 		} catch (NoSuchMethodException e) {
 			// Reached when the probe fails or when any single interface method cannot be found. In
 			// either case every call uses the numbered-operation path.

@@ -121,7 +121,7 @@ public class VShellFolderLocal extends VFileLocal {
     }
 
     public static void sortFiles(Vector files) {
-        ShellFolder.sortFiles(files);
+        ShellFolder.sort(files);
     }
 
     public Image getIcon(boolean b) {
