@@ -547,10 +547,17 @@ public class VpsdkRpc extends JRPCClient {
 		return output.value;
 	}
 
-	/**
-	 * The numbering skips 48, so this constant is 49. Renumbering it to close the gap would reach
-	 * another server procedure.
-	 */
+	public static final int rpc_ProjectTypeFromVPC = 48;
+
+	public int rpc_projecttypefromvpc_1(String argp_1) throws RPCError,
+			IOException {
+		XDRstring input = new XDRstring();
+		input.value = argp_1;
+		XDRint output = new XDRint();
+		GetClient().Call(rpc_ProjectTypeFromVPC, input, output);
+		return output.value;
+	}
+
 	public static final int rpc_Element_ExpressGetAttributes = 49;
 
 	public String rpc_element_expressgetattributes_1(int argp_1)
@@ -1054,6 +1061,117 @@ public class VpsdkRpc extends JRPCClient {
 		input.value = argp_1;
 		XDRboolean output = new XDRboolean();
 		GetClient().Call(rpc_FileIsFifo, input, output);
+		return output.value;
+	}
+
+	public static final int rpc_GetJobTickets = 99;
+
+	public stringarray rpc_getjobtickets_1(int argp_1) throws RPCError,
+			IOException {
+		XDRint input = new XDRint();
+		input.value = argp_1;
+		stringarray output = new stringarray();
+		GetClient().Call(rpc_GetJobTickets, input, output);
+		return output;
+	}
+
+	public static final int rpc_Project_GetProjectType = 100;
+
+	public int rpc_project_getprojecttype_1(int argp_1) throws RPCError,
+			IOException {
+		XDRint input = new XDRint();
+		input.value = argp_1;
+		XDRint output = new XDRint();
+		GetClient().Call(rpc_Project_GetProjectType, input, output);
+		return output.value;
+	}
+
+	public static final int rpc_Element_GetJobTicket = 101;
+
+	public String rpc_element_getjobticket_1(int argp_1) throws RPCError,
+			IOException {
+		XDRint input = new XDRint();
+		input.value = argp_1;
+		XDRstring output = new XDRstring();
+		GetClient().Call(rpc_Element_GetJobTicket, input, output);
+		return output.value;
+	}
+
+	public static final int rpc_Project_GetJTKCount = 102;
+
+	public int rpc_project_getjtkcount_1(int argp_1) throws RPCError,
+			IOException {
+		XDRint input = new XDRint();
+		input.value = argp_1;
+		XDRint output = new XDRint();
+		GetClient().Call(rpc_Project_GetJTKCount, input, output);
+		return output.value;
+	}
+
+	/**
+	 * Same procedure as the int form, sent with a project handle and a job ticket name.
+	 */
+	public int rpc_project_getjtkcount_1(readvpfparms argp_1) throws RPCError,
+			IOException {
+		XDRint output = new XDRint();
+		GetClient().Call(rpc_Project_GetJTKCount, argp_1, output);
+		return output.value;
+	}
+
+	public static final int rpc_Project_HasJobTicketOrder = 103;
+
+	public boolean rpc_project_hasjobticketorder_1(int argp_1) throws RPCError,
+			IOException {
+		XDRint input = new XDRint();
+		input.value = argp_1;
+		XDRboolean output = new XDRboolean();
+		GetClient().Call(rpc_Project_HasJobTicketOrder, input, output);
+		return output.value;
+	}
+
+	public static final int rpc_Element_SetJtkID = 104;
+
+	public void rpc_element_setjtkid_1(setintparms argp_1) throws RPCError,
+			IOException {
+		XDRvoid output = new XDRvoid();
+		GetClient().Call(rpc_Element_SetJtkID, argp_1, output);
+	}
+
+	public static final int rpc_Element_GetJtkID = 105;
+
+	public int rpc_element_getjtkid_1(int argp_1) throws RPCError, IOException {
+		XDRint input = new XDRint();
+		input.value = argp_1;
+		XDRint output = new XDRint();
+		GetClient().Call(rpc_Element_GetJtkID, input, output);
+		return output.value;
+	}
+
+	public static final int rpc_Project_GetVPFEncoding = 106;
+
+	public String rpc_project_getvpfencoding_1(int argp_1) throws RPCError,
+			IOException {
+		XDRint input = new XDRint();
+		input.value = argp_1;
+		XDRstring output = new XDRstring();
+		GetClient().Call(rpc_Project_GetVPFEncoding, input, output);
+		return output.value;
+	}
+
+	public static final int rpc_Project_SetVPFEncoding = 107;
+
+	public void rpc_project_setvpfencoding_1(setstringparms argp_1)
+			throws RPCError, IOException {
+		XDRvoid output = new XDRvoid();
+		GetClient().Call(rpc_Project_SetVPFEncoding, argp_1, output);
+	}
+
+	public static final int rpc_Project_Detach = 108;
+
+	public int rpc_project_detach_1(projelemparms argp_1) throws RPCError,
+			IOException {
+		XDRint output = new XDRint();
+		GetClient().Call(rpc_Project_Detach, argp_1, output);
 		return output.value;
 	}
 

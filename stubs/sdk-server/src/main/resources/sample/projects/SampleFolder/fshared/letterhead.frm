@@ -1,0 +1,2 @@
+%!PS
+% sample letterhead form
