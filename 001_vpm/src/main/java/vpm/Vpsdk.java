@@ -628,7 +628,7 @@ public class Vpsdk implements VpmConstants
         {
             try
             {
-                description = m_remote.elementGetDescription (handle);
+                description = m_remote.elementGetDescription (handle, 0);
             }
             catch (RemoteException e)
             {
@@ -648,7 +648,7 @@ public class Vpsdk implements VpmConstants
         {
             try
             {
-                m_remote.elementSetDescription (handle, description);
+                m_remote.elementSetDescription (handle, 0, description);
             }
             catch (RemoteException e)
             {
@@ -1026,7 +1026,7 @@ public class Vpsdk implements VpmConstants
         {
             try
             {
-                attributes = m_remote.elementGetEverything (handle);
+                attributes = m_remote.elementGetEverything (handle, 0);
             }
             catch (RemoteException e)
             {
@@ -2040,6 +2040,190 @@ public class Vpsdk implements VpmConstants
         return is_fifo;
     }
 
+    /**
+    * Returns the project type of a VPC file.
+    */
+   public static int projectTypeFromVPC(String localVPCPath) {
+			// 0 on a remote failure.
+			int temp = 0;
+      if (!Utils.isDRW())
+         temp = VpsdkLocal.projectTypeFromVPC(localVPCPath);
+      else {
+         try {
+            temp = m_remote.projectTypeFromVPC(localVPCPath);
+         } catch (RemoteException e) {
+            handleRemoteException(e);
+         }
+      }
+      return temp;
+   }
+
+    /**
+    * Gets the job tickets of a project.
+    * @param projectid - the project id
+    * @return - the job tickets, or null if the remote call failed
+    */
+	public static String[] getJobTickets(int projectid) {
+		// null on a remote failure. The caller must check for null before using the array.
+		String[]temp = null;
+		if (!Utils.isDRW())
+			temp = VpsdkLocal.getJobTickets(projectid);
+		else {
+			try {
+				temp = m_remote.getJobTickets(projectid);
+			} catch (RemoteException e) {
+				handleRemoteException(e);
+			}
+		}
+		return temp;
+	}
+
+    /**
+    * This gets the project type of this project.
+    */
+	
+	public static int projectGetProjectType(int projectid) {
+		// 0 on a remote failure.
+		int temp = 0;
+		if (!Utils.isDRW())
+			temp = VpsdkLocal.projectGetProjectType(projectid);
+		else {
+			try {
+				temp = m_remote.projectGetProjectType(projectid);
+			} catch (RemoteException e) {
+				handleRemoteException(e);
+			}
+		}
+      return temp;
+   }
+	
+    /**
+    * Returns the job ticket of an element.
+    * @param elementid - the element id
+    * @return - the job ticket
+    */
+	
+   public static String elementGetJobTicket(int elementid) {
+			String temp = "";
+      // The else has no braces, so the try statement is its whole body. temp stays "" on a remote
+      // failure.
+      if (!Utils.isDRW()) {
+			temp = VpsdkLocal.elementGetJobTicket(elementid);
+      } else 
+			try {
+				temp = m_remote.elementGetJobTicket(elementid);
+         } catch (RemoteException e) {
+				handleRemoteException(e);
+			}
+      return temp;
+	} 
+
+  public static int projectGetJTKCount(int project){
+    int rval = 0;
+    if(!Utils.isDRW()){
+      rval = VpsdkLocal.projectGetJTKCount(project);
+    }
+    else{
+      try{rval = m_remote.projectGetJTKCount(project);}catch(RemoteException err){handleRemoteException(err);}
+    }
+    return rval;
+  }
+
+    /**
+    * Gets the number of job tickets in a project.
+    * @param projectid - the project number.
+    * @param zipbool - passed on to the Vpsdk.
+    * @return - the number of job tickets
+    */
+
+   public static int projectGetJTKCount(int projectid, String zipbool) {
+			int temp = 0;
+			// As in elementGetJobTicket, the try statement is the entire else body. zipbool is
+			// passed on as a String, unchanged. The count is 0 on a remote failure.
+			if (!Utils.isDRW())
+				temp = VpsdkLocal.projectGetJTKCount(projectid, zipbool);
+                else
+                    try {
+                            temp = m_remote.projectGetJTKCount(projectid, zipbool);
+                    } catch (RemoteException e) {
+                            handleRemoteException(e);
+                    }
+        return temp;
+    }
+   
+
+    /**
+    * Gets whether or not a project has a job ticket order.
+    * @param projectid the projectid of a project
+    * @return whether or not the project has a job ticket order.
+    */
+
+   public static boolean projectHasJobTicketOrder(int projectid) {
+			// false on a remote failure.
+			boolean temp = false;
+      if (!Utils.isDRW())
+         temp = VpsdkLocal.projectHasJobTicketOrder(projectid);
+      else {
+         try {
+            temp = m_remote.projectHasJobTicketOrder(projectid);
+         } catch (RemoteException e) {
+            handleRemoteException(e);
+         }
+      }
+      return temp;
+   }
+
+  public static void elementSetJtkID(int element, int jtkID){
+    if(!Utils.isDRW()){
+      VpsdkLocal.elementSetJtkID(element, jtkID);
+    }
+    else{
+      try{m_remote.elementSetJtkID(element, jtkID);}catch(RemoteException err){handleRemoteException(err);}
+    }
+  }
+  public static int elementGetJtkID(int element){
+    int rval = 0;
+    if(!Utils.isDRW()){
+      rval = VpsdkLocal.elementGetJtkID(element);
+    }
+    else{
+      try{rval = m_remote.elementGetJtkID(element);}catch(RemoteException err){handleRemoteException(err);}
+    }
+    return rval;
+  }
+
+  public static boolean projectDetach(int project, int index){
+    boolean rval = false;
+    if(!Utils.isDRW()){
+      rval = VpsdkLocal.projectDetach(project, index);
+    }
+    else{
+      try{rval = m_remote.projectDetach(project, index);}catch(RemoteException err){handleRemoteException(err);}
+    }
+    return rval;
+  }
+
+  public static String projectGetVpfEncoding(int project)
+  {
+    String rval = "";
+    if(!Utils.isDRW()){
+      rval = VpsdkLocal.projectGetVpfEncoding(project);
+    }
+    else{
+      try{rval = m_remote.projectGetVpfEncoding(project);}catch(RemoteException err){handleRemoteException(err);}
+    }
+    return rval;
+  }
+  public static void projectSetVpfEncoding(int project, String vpfEncoding)
+  {
+    if(!Utils.isDRW()){
+      VpsdkLocal.projectSetVpfEncoding(project, vpfEncoding);
+    }
+    else{
+      try{m_remote.projectSetVpfEncoding(project, vpfEncoding);}catch(RemoteException err){handleRemoteException(err);}
+    }
+  }
+
 //
 // One entry of the extended status text
 //
@@ -2331,6 +2515,7 @@ public static class ElementAttributes implements Serializable
 	public String mimeType;
 	public Integer scope;
 	public Integer submissionOrder;
+	public Integer jtkID;
 }
 
 }

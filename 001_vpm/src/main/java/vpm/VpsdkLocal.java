@@ -425,6 +425,19 @@ public class VpsdkLocal implements VpmConstants {
 		return str;
 	}
 
+	/**
+	 * The form VpsdkRemote calls; the language or level argument makes no difference here.
+	 */
+	public static String elementGetDescription( int helem, int lang )
+	{
+		return elementGetDescription( helem );
+	}
+
+	public static void elementSetDescription( int helem, int lang, String s )
+	{
+		elementSetDescription( helem, s );
+	}
+
 	public static void elementSetDescription( int helem, String s )
 	{
 		setstringparms parms = new setstringparms( helem, notNull(s) );
@@ -735,7 +748,13 @@ public class VpsdkLocal implements VpmConstants {
 		resultAttribs.scope = Integer.valueOf( resultString.substring( start, end ) );
 		preStart = end + 1;
 		resultAttribs.submissionOrder = Integer.valueOf( resultString.substring( preStart ) );
+		resultAttribs.jtkID = Integer.valueOf( elementGetJtkID( helem ) );
 		return resultAttribs;
+	}
+
+	public static Vpsdk.ElementAttributes elementGetEverything( int helem, int lang )
+	{
+		return elementGetEverything( helem );
 	}
 
 	public static int projectFind( int hvp, String s )
@@ -1283,5 +1302,147 @@ public class VpsdkLocal implements VpmConstants {
 
 		return rval;
 	}
+
+  public static int projectTypeFromVPC(String vpc) {
+    // The default is -1 rather than 0, so a failed call returns -1.
+    int type = -1;
+    try {
+      type = client.rpc_projecttypefromvpc_1(vpc);
+    }
+    catch (Exception e) {
+      Message.rpcError(e.getMessage());
+    }
+    return type;
+  }
+
+  public static String[] getJobTickets(int projAddr) {
+    stringarray result = new stringarray();
+    try {
+      result = client.rpc_getjobtickets_1(projAddr);
+    } catch (Exception e) {
+      Message.rpcError(e.getMessage());
+    }
+    // As in getDotRunXPath, each wrapper's value is copied into a plain array in server order.
+    int l = result.value.length;
+    String[] retVal = new String[l];
+    for(int i=0; i<l; i++) {
+      retVal[i] = result.value[i].value;
+    }
+    return(retVal);
+  }
+
+  public static int projectGetProjectType(int projAddr) {
+    // The default is -1, matching projectTypeFromVPC.
+    int type = -1;
+    try {
+      type = client.rpc_project_getprojecttype_1(projAddr);
+    } catch (Exception e) {
+      Message.rpcError(e.getMessage());
+    }
+    return type;
+  }
+
+  public static String elementGetJobTicket(int elementAddr) {
+    String path = "";
+    try {
+      path = client.rpc_element_getjobticket_1(elementAddr);
+    }
+    catch (Exception e) {
+      Message.rpcError(e.getMessage());
+    }
+    return path;
+  }
+
+  public static int projectGetJTKCount(int projAddr) {
+    int jtkCount = 0;
+    try {
+      jtkCount = client.rpc_project_getjtkcount_1(projAddr);
+    }
+    catch (Exception e) {
+      Message.rpcError(e.getMessage());
+    }
+    return jtkCount;
+  }
+
+public static int projectGetJTKCount(int projectId, String vpfPath)
+	{
+    int ret = 0;
+    // Uses the same readvpfparms shape as projectReadVpf: a project id plus a vpf path turned
+    // non-null.
+    readvpfparms params = new readvpfparms(projectId, notNull(vpfPath));
+    try { ret = client.rpc_project_getjtkcount_1(params); }
+	catch (Exception ex) { Message.rpcError(ex.getMessage()); }
+    
+    return ret;
+	}
+
+  public static boolean projectHasJobTicketOrder(int projAddr) {
+    boolean hasJobTicketOrder = false;
+    try {
+      hasJobTicketOrder = client.rpc_project_hasjobticketorder_1(projAddr);
+    }
+    catch (Exception e) {
+      Message.rpcError(e.getMessage());
+    }
+    return hasJobTicketOrder;
+  }
+
+  public static void elementSetJtkID(int elementAddr, int JtkID) {
+    setintparms parms = new setintparms(elementAddr, JtkID);
+    try {
+      client.rpc_element_setjtkid_1(parms);
+    }
+    catch (Exception e) {
+      Message.rpcError(e.getMessage());
+    }
+  }
+
+  public static int elementGetJtkID(int elementAddr) {
+    int jobTicketID = 0;
+    try {
+      jobTicketID = client.rpc_element_getjtkid_1(elementAddr);
+    }
+    catch (Exception e) {
+      Message.rpcError(e.getMessage());
+    }
+    return jobTicketID;
+  }
+
+  public static boolean projectDetach(int projAddr, int elementAddr) {
+    int retVal = 0;
+    projelemparms parms = new projelemparms(projAddr, elementAddr);
+    try {
+      retVal = client.rpc_project_detach_1(parms);
+    }
+    catch (Exception e) {
+      Message.rpcError(e.getMessage());
+    }
+    // As in projectAdd, a zero result from the server maps to true.
+    if (retVal == 0) {
+      return true;
+    }
+    return false;
+  }
+
+  public static String projectGetVpfEncoding(int projAddr) {
+    String vpfEncoding = "";
+    try {
+      vpfEncoding = client.rpc_project_getvpfencoding_1(projAddr);
+    }
+    catch (Exception e) {
+      Message.rpcError(e.getMessage());
+    }
+    return vpfEncoding;
+  }
+
+  public static void projectSetVpfEncoding(int projAddr, String vpfEncoding) {
+    setstringparms parms = new setstringparms(projAddr, notNull(vpfEncoding));
+    try {
+      client.rpc_project_setvpfencoding_1(parms);
+    }
+    catch (Exception e) {
+      Message.rpcError(e.getMessage());
+    }
+  }
 
 }

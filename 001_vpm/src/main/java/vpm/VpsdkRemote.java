@@ -474,6 +474,10 @@ public class VpsdkRemote extends UnicastRemoteObject implements VpsdkRemoteIF{
 		return VpsdkLocal.projectGetJTKCount(projectID);
 	}
 
+	public int projectGetJTKCount(int projectID, String jtkName) throws RemoteException{
+		return VpsdkLocal.projectGetJTKCount(projectID, jtkName);
+	}
+
 	public boolean projectHasJobTicketOrder(int projectID) throws RemoteException{
 		return VpsdkLocal.projectHasJobTicketOrder(projectID);
 	}

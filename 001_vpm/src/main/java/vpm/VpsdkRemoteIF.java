@@ -338,6 +338,8 @@ public interface VpsdkRemoteIF extends Remote {
 
 	public int projectGetJTKCount(int handle) throws RemoteException;
 
+	public int projectGetJTKCount(int handle, String jtkName) throws RemoteException;
+
 	public boolean projectHasJobTicketOrder(int handle)  throws RemoteException;
 
 	public void elementSetJtkID(int handle, int id) throws RemoteException;
