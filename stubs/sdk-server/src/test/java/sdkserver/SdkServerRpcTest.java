@@ -158,7 +158,7 @@ class SdkServerRpcTest {
 	}
 
 	@Test
-	void repositoryPathLists() throws Exception {
+	void repositoryListsAndSampleProject() throws Exception {
 		File repo = tmp.resolve("lists").toFile();
 		LayoutSample.layOut(repo);
 		String run = new File(repo, "src/xgfunix.run").getPath();
@@ -169,6 +169,9 @@ class SdkServerRpcTest {
 		assertEquals(repo.getAbsolutePath() + "/projects/F1/fshared", values(
 				rpc.rpc_project_getfolderpaths_1(new vpm.longandstringandboolean(p, "F1", true)))[0]);
 		assertEquals(0, rpc.rpc_getdotrunxpath_1(new getdotrunparms(run + ".missing", "SETMPATH", true)).value.length);
+		String sample = new File(repo, "projects/SampleFolder/SampleProject/SampleProject.vpf").getPath();
+		assertEquals(0, rpc.rpc_project_openproject_1(new setstringparms(p, sample)));
+		assertEquals(4, rpc.rpc_project_getelementcount_1(p));
 	}
 
 	@Test
