@@ -169,7 +169,7 @@ public class Vpm
 
       if (Utils.getTargetOS() == 2)
       {
-         UIManager.put("VpmFileChooserUI", "javax.swing.plaf.windows.WindowsVpmFileChooserUI");
+         UIManager.put("VpmFileChooserUI", "com.sun.java.swing.plaf.windows.VWindowsFileChooserUI");
 
          try 
          {
@@ -183,7 +183,7 @@ public class Vpm
       }
       else
       {
-         UIManager.put("VpmFileChooserUI", "javax.swing.plaf.metal.MetalVpmFileChooserUI");
+         UIManager.put("VpmFileChooserUI", "vpm.swing.plaf.metal.VMetalFileChooserUI");
       }
 
       m_statusBar = new JLabel(" ");

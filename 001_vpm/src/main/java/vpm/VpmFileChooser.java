@@ -5,8 +5,8 @@ import java.awt.Component;
 import javax.swing.Action;
 import javax.swing.JComponent;
 import javax.swing.KeyStroke;
-import javax.swing.VJFileChooser;
-import javax.swing.plaf.basic.VBasicFileChooserUI;
+import vpm.swing.VJFileChooser;
+import vpm.swing.plaf.basic.VBasicFileChooserUI;
 
 /**
  * File chooser with no control buttons of its own. Callers drive it through approve() and

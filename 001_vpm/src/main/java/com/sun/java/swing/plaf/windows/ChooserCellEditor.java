@@ -7,7 +7,7 @@ import java.util.EventObject;
 import javax.swing.DefaultCellEditor;
 import javax.swing.JTable;
 import javax.swing.JTextField;
-import javax.swing.VJFileChooser;
+import vpm.swing.VJFileChooser;
 
 import vpm.VFile;
 

@@ -4,7 +4,7 @@ import java.awt.event.KeyEvent;
 
 import javax.swing.JTable;
 import javax.swing.KeyStroke;
-import javax.swing.VJFileChooser;
+import vpm.swing.VJFileChooser;
 import javax.swing.table.TableModel;
 
 /**

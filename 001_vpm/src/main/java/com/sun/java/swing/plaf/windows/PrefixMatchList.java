@@ -2,7 +2,7 @@ package com.sun.java.swing.plaf.windows;
 
 import javax.swing.JList;
 import javax.swing.ListModel;
-import javax.swing.VJFileChooser;
+import vpm.swing.VJFileChooser;
 import javax.swing.text.Position;
 
 import vpm.VFile;

@@ -1,8 +1,8 @@
-package javax.swing.plaf.metal;
+package vpm.swing.plaf.metal;
 
 import javax.swing.JList;
 import javax.swing.ListModel;
-import javax.swing.VJFileChooser;
+import vpm.swing.VJFileChooser;
 import javax.swing.text.Position;
 
 import vpm.VFile;

@@ -1,4 +1,4 @@
-package javax.swing.plaf.metal;
+package vpm.swing.plaf.metal;
 
 import java.awt.event.ComponentAdapter;
 import java.awt.event.ComponentEvent;

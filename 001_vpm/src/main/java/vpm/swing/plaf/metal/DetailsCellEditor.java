@@ -1,4 +1,4 @@
-package javax.swing.plaf.metal;
+package vpm.swing.plaf.metal;
 
 import java.awt.Component;
 import java.awt.event.MouseEvent;
@@ -7,7 +7,7 @@ import java.util.EventObject;
 import javax.swing.DefaultCellEditor;
 import javax.swing.JTable;
 import javax.swing.JTextField;
-import javax.swing.VJFileChooser;
+import vpm.swing.VJFileChooser;
 
 import vpm.VFile;
 

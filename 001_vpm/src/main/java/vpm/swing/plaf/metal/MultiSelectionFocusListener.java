@@ -1,9 +1,9 @@
-package javax.swing.plaf.metal;
+package vpm.swing.plaf.metal;
 
 import java.awt.event.FocusAdapter;
 import java.awt.event.FocusEvent;
 
-import javax.swing.VJFileChooser;
+import vpm.swing.VJFileChooser;
 
 /**
  * Focus listener bound to one chooser UI that reads the chooser's multi-selection setting on every

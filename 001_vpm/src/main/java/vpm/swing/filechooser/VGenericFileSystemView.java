@@ -1,4 +1,4 @@
-package javax.swing.filechooser;
+package vpm.swing.filechooser;
 
 import java.io.IOException;
 

@@ -1,9 +1,10 @@
-package javax.swing.plaf;
+package vpm.swing.plaf;
 
 import javax.swing.Action;
-import javax.swing.VJFileChooser;
+import javax.swing.plaf.ComponentUI;
+import vpm.swing.VJFileChooser;
 import javax.swing.filechooser.FileFilter;
-import javax.swing.filechooser.VFileView;
+import vpm.swing.filechooser.VFileView;
 
 import vpm.VFile;
 
