@@ -1,0 +1,22 @@
+package vpm.swing.plaf.metal;
+
+import java.awt.Dimension;
+
+import javax.swing.JTextField;
+
+class NameTextField extends JTextField {
+    private final VMetalFileChooserUI ui;
+
+    NameTextField(VMetalFileChooserUI vMetalFileChooserUI, int i) {
+        super(i);
+        ui = vMetalFileChooserUI;
+    }
+
+    /**
+     * Width 0x7fff (32767) lets a box layout stretch the field sideways, while the height stays at
+     * the preferred height.
+     */
+    public Dimension getMaximumSize() {
+        return new Dimension(0x7fff, super.getPreferredSize().height);
+    }
+}
