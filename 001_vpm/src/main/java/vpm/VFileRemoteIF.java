@@ -92,6 +92,10 @@ public interface VFileRemoteIF extends Remote {
 
     boolean canWrite() throws RemoteException;
 
+    int compareTo(File file) throws RemoteException;
+
+    int compareTo(Object obj) throws ClassCastException, RemoteException;
+
     public boolean createNewFile() throws IOException, RemoteException;
 
     public VFileRemoteIF createTempFile(String prefix, String suffix)
