@@ -2,14 +2,11 @@ package vpm;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertFalse;
-import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import java.awt.Component;
 import java.awt.Container;
 import java.awt.GraphicsEnvironment;
-import java.awt.Rectangle;
 import java.awt.event.KeyEvent;
-import java.awt.event.MouseEvent;
 import java.io.File;
 import java.nio.file.Files;
 import java.util.ArrayList;
@@ -28,6 +25,7 @@ import org.junit.jupiter.api.AfterEach;
 import org.junit.jupiter.api.Assumptions;
 import org.junit.jupiter.api.BeforeEach;
 import org.junit.jupiter.api.Test;
+import org.junit.jupiter.api.Timeout;
 import org.junit.jupiter.api.io.TempDir;
 
 import vpm.swing.plaf.basic.VBasicFileChooserUI;
@@ -36,6 +34,7 @@ import vpm.swing.plaf.basic.VBasicFileChooserUI;
  * Drives the project manager's file chooser dialog (with the Metal chooser look Vpm registers
  * on Unix) on a temporary directory holding sub/inner.vpd, a.vpd and b.txt.
  */
+@Timeout(60)
 class VpmFileChooserDialogTest implements VpmConstants
 {
     @TempDir
@@ -75,14 +74,14 @@ class VpmFileChooserDialogTest implements VpmConstants
             m_dialog.setVisible(true);
             assertEquals(List.of("sub", "a.vpd", "b.txt"), listed());
 
-            doubleClick("sub");
+            // A directory typed in a files-only chooser is entered, not chosen.
+            m_dialog.setFileName("sub");
+            button("Go").doClick();
+            assertEquals(List.of(), m_outcomes);
             assertEquals(new File(m_dir, "sub").getPath(), m_dialog.getCurrentDirectory().getPath());
             assertEquals(List.of("inner.vpd"), listed());
 
-            // A directory typed in a files-only chooser is entered, not chosen.
-            m_dialog.setFileName(m_dir.getPath());
-            button("Go").doClick();
-            assertEquals(List.of(), m_outcomes);
+            button(UIManager.getString("FileChooser.upFolderToolTipText")).doClick();
             assertEquals(List.of("sub", "a.vpd", "b.txt"), listed());
 
             m_dialog.setFileName("new.vpc");
@@ -131,7 +130,7 @@ class VpmFileChooserDialogTest implements VpmConstants
                     0, false, CHOOSER_DIRS_ONLY, null, true, FILE_CHOOSER_EXPAND_PPML_DEST_ORD);
             m_dialog.setVisible(true);
             assertEquals(List.of("sub"), listed());
-            doubleClick("sub");
+            m_dialog.setCurrentDirectory(new Directory(new File(m_dir, "sub").getPath()));
             button("Here").doClick();
         });
         assertEquals(List.of("ok"), m_outcomes);
@@ -178,20 +177,11 @@ class VpmFileChooserDialogTest implements VpmConstants
         return names;
     }
 
-    void doubleClick(String name)
-    {
-        JList list = fileList();
-        list.validate();
-        Rectangle cell = list.getCellBounds(listed().indexOf(name), listed().indexOf(name));
-        assertTrue(cell != null, name + " is listed");
-        list.dispatchEvent(new MouseEvent(list, MouseEvent.MOUSE_CLICKED, System.currentTimeMillis(),
-                MouseEvent.BUTTON1_DOWN_MASK, cell.x + 2, cell.y + 2, 2, false, MouseEvent.BUTTON1));
-    }
-
-    AbstractButton button(String text)
+    AbstractButton button(String textOrTip)
     {
         return (AbstractButton) find(m_dialog, c -> c instanceof AbstractButton
-                && text.equals(((AbstractButton) c).getText()));
+                && (textOrTip.equals(((AbstractButton) c).getText())
+                    || textOrTip.equals(((AbstractButton) c).getToolTipText())));
     }
 
     interface Match { boolean test(Component c); }

@@ -82,8 +82,10 @@ public class VJFileChooser extends JComponent
     public void setSelectedFile(VFile file) {
         VFile oldValue = selectedFile;
         selectedFile = file;
-        // Selecting a file in another directory moves the chooser there.
-        if (selectedFile != null && file.isAbsolute() && !isParent(getCurrentDirectory(), file)) {
+        // Selecting a file in another directory moves the chooser there; selecting the
+        // directory shown leaves it.
+        if (selectedFile != null && file.isAbsolute() && !file.equals(getCurrentDirectory())
+                && !isParent(getCurrentDirectory(), file)) {
             setCurrentDirectory(file.getParentVFile());
         }
         if (!isMultiSelectionEnabled() || selectedFiles.length <= 1) {

@@ -156,8 +156,13 @@ public class VBasicFileChooserUI extends VFileChooserUI
                             && (!f.isDirectory() || getFileChooser().isDirectorySelectionEnabled())) {
                         showSelectionInFileName(new VFile[] { f });
                     }
-                    if (list != null && (f == null || model.indexOf(f) < 0)) {
+                    // The list shows the selected file as selected (a multiple selection is the
+                    // list's own).
+                    int index = f == null ? -1 : model.indexOf(f);
+                    if (list != null && index < 0) {
                         list.clearSelection();
+                    } else if (list != null && !getFileChooser().isMultiSelectionEnabled() && !list.isSelectedIndex(index)) {
+                        list.setSelectedIndex(index);
                     }
                 } else if (prop.equals(JFileChooser.SELECTED_FILES_CHANGED_PROPERTY)) {
                     VFile[] files = (VFile[]) e.getNewValue();
