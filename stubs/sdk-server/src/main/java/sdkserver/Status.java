@@ -22,6 +22,8 @@ class Status {
 	static final int ERR_CANT_READ_FILE = 39;
 	static final int ERR_CANT_WRITE_FILE = 40;
 	static final int ERR_BAD_FILE_FORMAT = 42;
+	static final int ERR_NO_RUN_ENTRY = 23;
+	static final int ERR_BAD_VPC = 26;
 	static final int ERR_DUPLICATE_ELEMENT = 45;
 
 	private final List<String> m_extended = new ArrayList<String>();

@@ -60,8 +60,7 @@ class Vpc {
 			Properties m = manifest(zip);
 			ZipEntry e = m == null ? null : zip.getEntry("vpf/" + m.getProperty("vpf"));
 			if (e == null)
-				return proj.status.error(Status.ERR_BAD_FILE_FORMAT, "Not a VPC file: " + vpcPath,
-						vpcPath);
+				return proj.status.error(Status.ERR_BAD_VPC, "Not a VPC file: " + vpcPath, vpcPath);
 			Properties p = new Properties();
 			try (InputStream in = zip.getInputStream(e)) {
 				p.load(in);
@@ -262,12 +261,12 @@ class Vpc {
 				return status.error(Status.ERR_CANT_READ_FILE, "Can't read file " + path, path);
 			}
 			if (m == null)
-				return status.error(Status.ERR_BAD_FILE_FORMAT, "Not a VPC file: " + path, path);
+				return status.error(Status.ERR_BAD_VPC, "Not a VPC file: " + path, path);
 			String folder = m.getProperty("folder", ""), project = m.getProperty("project", "");
 			String projectDir = DotRun.first(DotRun.projectDirs(dotRun, folder, project));
 			if (projectDir.length() == 0)
-				return status.error(Status.ERR_BAD_FILE_FORMAT,
-						"No project directory in " + dotRun, dotRun);
+				return status.error(Status.ERR_NO_RUN_ENTRY, "No project directory in " + dotRun,
+						dotRun, "SETPPATH");
 			String[] scopeDirs = { projectDir, DotRun.first(DotRun.folderDirs(dotRun, folder)),
 					DotRun.first(DotRun.globalDirs(dotRun)) };
 			archive = path;
