@@ -218,6 +218,11 @@ public class VpmFileChooserDialog extends VDialog implements VpmConstants
             m_chooser.setFileName("");
             return;
         }
+        // The chooser holds the choice too, for those that read it there (FileSelect).
+        if (m_multi && files.size() > 0)
+            m_chooser.setSelectedFiles((VFile[]) files.toArray(new VFile[files.size()]));
+        else if (files.size() > 0)
+            m_chooser.setSelectedFile((VFile) files.get(0));
         m_selectedFiles = files;
         setVisible(false);
         m_controller.vpmFileChooserDialogOK();

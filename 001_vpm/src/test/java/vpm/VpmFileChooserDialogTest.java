@@ -91,6 +91,8 @@ class VpmFileChooserDialogTest implements VpmConstants
         assertFalse(m_dialog.isVisible());
         assertEquals(new File(m_dir, "new.vpc").getPath(), m_dialog.getSelectedFile().getPath());
         assertEquals("new.vpc", m_dialog.getFileName());
+        // Adding an element reads the choice from the chooser (through FileSelect).
+        assertEquals(new File(m_dir, "new.vpc").getPath(), m_dialog.getVpmFileChooser().getSelectedVFile().getPath());
     }
 
     @Test

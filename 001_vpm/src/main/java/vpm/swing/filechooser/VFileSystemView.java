@@ -94,6 +94,6 @@ public abstract class VFileSystemView
     }
 
     public boolean isHiddenFile(VFile f) {
-        return f.getName().startsWith(".");
+        return f.isHidden();
     }
 }
