@@ -151,17 +151,26 @@ public class Element implements VpmConstants {
     m_mimeType = attributes.mimeType;
     m_scope = attributes.scope.intValue();
     m_submissionOrder = attributes.submissionOrder.intValue();
-    m_jtkID = Vpsdk.elementGetJtkID(handle);
+    m_jtkID = attributes.jtkID.intValue();
     m_jobTicket = Vpsdk.elementGetJobTicket(handle);
     m_directory = pathToDirectory(attributes.path);
   }
 
   /**
    * The SDK path of an element is the directory of its file (or the file
-   * itself); local resources live in the project directory.
+   * itself).  Without a path the SDK finds a shared element in the first
+   * directory of its scope; local resources live in the project directory.
    */
   protected VFile pathToDirectory(String path) {
-    if (path == null || path.length() == 0) return m_project;
+    if (path == null || path.length() == 0) {
+      int projectHandle = m_project.getHandle();
+      if (m_scope == FOLDER_SCOPE) {
+        path = new VFile(Vpsdk.projectGetFSharedPath(projectHandle, m_name, false)).getParentV();
+      } else if (m_scope == GLOBAL_SCOPE) {
+        path = new VFile(Vpsdk.projectGetGSharedPath(projectHandle, m_name, false)).getParentV();
+      }
+      if (path == null || path.length() == 0) return m_project;
+    }
     Directory directory = new Directory(path);
     if (directory.isFile()) directory = new Directory(directory.getParentVFile());
     if (VFile.filesAreSame(directory, m_project)) return m_project;

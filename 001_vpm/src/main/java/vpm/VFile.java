@@ -306,7 +306,7 @@ public class VFile extends File implements VpmConstants {
    */
   public VFile[] listVFiles() {
     try {
-      if (isLocal()) return VShellFolder.vfileLocalArrayToVFileArray(getLocal().listLocalFiles());
+      if (isLocal()) return localArrayToVFileArray(getLocal().listLocalFiles());
       return vfileRemoteIFArrayToVFileArray(m_remote.listVFiles());
     } catch (InaccessibleDirectoryException e) {
     } catch (RemoteException e) {
@@ -607,6 +607,16 @@ public class VFile extends File implements VpmConstants {
     VFile[] result = new VFile[fileArray.length];
     for (int i = 0; i < fileArray.length; i++) {
       result[i] = (fileArray[i] instanceof VFile) ? (VFile)fileArray[i] : new VFile(fileArray[i]);
+    }
+    return result;
+  }
+
+  /** A null input array yields null. */
+  private static VFile[] localArrayToVFileArray(VFileLocal[] localArray) {
+    if (localArray == null) return null;
+    VFile[] result = new VFile[localArray.length];
+    for (int i = 0; i < localArray.length; i++) {
+      result[i] = new VFile(localArray[i]);
     }
     return result;
   }
