@@ -75,7 +75,8 @@ implements Skeleton
 	new Operation("void write(java.lang.String)"),
 	new Operation("void writeAppendInit()"),
 	new Operation("void writeFile(java.lang.String)"),
-	new Operation("void writeInit()")
+	new Operation("void writeInit()"),
+	new Operation("boolean isStubFile()")
     };
     
     private static final long interfaceHash = -7574138189160342780L;
@@ -188,6 +189,8 @@ implements Skeleton
 		opnum = 50;
 	    } else if (hash == 6839468866385478963L) {
 		opnum = 51;
+	    } else if (hash == 2714351593977793675L) {
+		opnum = 52;
 	    } else {
 		throw new UnmarshalException("invalid method hash");
 	    }
@@ -1073,6 +1076,18 @@ implements Skeleton
 	    impl.writeInit();
 	    try {
 		call.getResultStream(true);
+	    } catch (IOException e) {
+		throw new MarshalException("error marshalling return", e);
+	    }
+	    break;
+	}
+	
+	case 52:
+	{
+	    call.releaseInputStream();
+	    boolean $result = impl.isStubFile();
+	    try {
+		call.getResultStream(true).writeBoolean($result);
 	    } catch (IOException e) {
 		throw new MarshalException("error marshalling return", e);
 	    }
