@@ -10,7 +10,6 @@ public class VpmRemoteTestHost {
 		RMI.startServers();
 		System.out.println("ready");
 		System.in.read();
-		Vpsdk.close();
 		System.exit(0);
 	}
 }
