@@ -469,6 +469,8 @@ public class IniFile implements VpmConstants
 		}
 		else {
 			IniFile f = new IniFile(args[0]);
+			// The list is printed as debug messages, so debug printing is turned on for it.
+			Message.setPrintDebug(true);
 			String[] subjects = f.getSubjects();
 			String[] variables;
 

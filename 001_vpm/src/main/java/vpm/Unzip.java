@@ -117,11 +117,12 @@ public class Unzip implements VpmConstants {
   
   
   /**
-   * Ignores the summary, so main prints nothing on success.
+   * Ignores the summary, so main prints nothing on success. The progress window is only hidden,
+   * which keeps the GUI threads alive, so the command line tool ends here.
    */
   protected static class MyUnzipController implements UnzipController {
     public void unzipDone(boolean completed, int nEntries,
-        int nResources) { }
+        int nResources) { System.exit(0); }
   }
   
   
@@ -157,6 +158,8 @@ public class Unzip implements VpmConstants {
     }
     
     protected boolean doInit( ) {
+      // Started from main there is no main window to disable.
+      if (Vpm.getVpm( ) == null) return true;
       Vpm.setActive(false);
       Vpm.setWaitCursor( );
       return true;
@@ -485,8 +488,10 @@ public class Unzip implements VpmConstants {
      * the files actually copied.
      */
     protected void doFinish( ) {
-      Vpm.setActive(true);
-      Vpm.setNormalCursor( );
+      if (Vpm.getVpm( ) != null) {
+        Vpm.setActive(true);
+        Vpm.setNormalCursor( );
+      }
       // Summarize the extraction of the ZIP file.
       m_controller.unzipDone(!m_overwriteCancel, m_nPlainFiles, m_nPlainFilesCopied);
     }
