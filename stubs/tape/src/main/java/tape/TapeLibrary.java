@@ -415,7 +415,7 @@ public final class TapeLibrary {
                         return TC_RPRT_TERMINATED;
                     socket = s;
                 }
-                s.connect(new InetSocketAddress(ip, port), CONNECT_TIMEOUT);
+                s.connect(new InetSocketAddress(ip.trim(), port), CONNECT_TIMEOUT);
                 connected = true;
                 OutputStream out = s.getOutputStream();
                 for (; next < copies * files.size(); next++) {
