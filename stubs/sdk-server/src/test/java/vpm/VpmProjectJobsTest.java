@@ -1,0 +1,134 @@
+package vpm;
+
+import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertNotNull;
+import static org.junit.jupiter.api.Assertions.assertNull;
+import static org.junit.jupiter.api.Assertions.assertTrue;
+
+import java.io.File;
+import java.nio.file.Files;
+
+import org.junit.jupiter.api.AfterAll;
+import org.junit.jupiter.api.BeforeAll;
+import org.junit.jupiter.api.Test;
+import org.junit.jupiter.api.Timeout;
+import org.junit.jupiter.api.io.TempDir;
+
+import sdkserver.LayoutSample;
+
+/**
+ * The project manager's jobs on a repository, through its own classes (VippRepository, Ppath,
+ * Folder, CreateFolder, Project, Element) against the SDK server stand-in, which VpsdkLocal starts
+ * as the program does. Each test lays out the sample repository in its own directory.
+ */
+@Timeout(120)
+class VpmProjectJobsTest
+{
+    @TempDir
+    File m_dir;
+
+    @BeforeAll
+    static void startServer()
+    {
+        // (Re)starts the server the program's way, so an earlier test class's shutdown doesn't matter.
+        VpsdkLocal.reset();
+    }
+
+    @AfterAll
+    static void stopServer()
+    {
+        Vpsdk.close();
+        assertTrue(Server.killServerProcesses(true));
+    }
+
+    Ppath layOut() throws Exception
+    {
+        LayoutSample.layOut(m_dir);
+        VippRepository repository = new VippRepository(new VFile(new File(m_dir, "src/xgfunix.run").getPath()), "Sample");
+        return new Ppath(repository);
+    }
+
+    @Test
+    void browsesTheSampleRepository() throws Exception
+    {
+        Ppath ppath = layOut();
+        assertEquals(1, ppath.folderParentCount());
+        assertEquals(new File(m_dir, "projects").getPath(), ppath.getFolderParent(0).getPath());
+        assertEquals(1, ppath.globalDirectoryCount());
+        assertTrue(ppath.getErrors().isEmpty());
+
+        Folder folder = Folder.factory(ppath, "SampleFolder");
+        assertTrue(folder.isValid());
+        Project project = new Project(folder, "SampleProject");
+        assertTrue(project.read());
+        assertEquals(4, project.getElements().size());
+        assertNotNull(project.findElement("letter.dat"));
+    }
+
+    @Test
+    void createsAFolderAndAProjectAndEditsItsAttributes() throws Exception
+    {
+        Ppath ppath = layOut();
+        Folder folder = Folder.factory(ppath, "NewFolder");
+        assertTrue(folder.mkdirs());
+        CreateFolder.createFolderSharedSubdirs(folder);
+        assertTrue(new File(folder.getPath(), "fshared").isDirectory());
+
+        Project project = new Project(folder, "NewProject");
+        assertTrue(project.mkdirs());
+        project.setTitle("Invoices");
+        assertTrue(project.save());
+        assertTrue(new File(project.getPath(), "NewProject.vpf").isFile());
+
+        Project edited = new Project(folder, "NewProject");
+        assertTrue(edited.read());
+        assertEquals("Invoices", edited.getTitle());
+        assertEquals("NewFolder", edited.getFolderName());
+        edited.setAuthor("Accounts");
+        assertTrue(edited.save());
+
+        Project reread = new Project(folder, "NewProject");
+        assertTrue(reread.read());
+        assertEquals("Accounts", reread.getAuthor());
+        assertEquals("Invoices", reread.getTitle());
+    }
+
+    @Test
+    void addsRenamesAndDeletesAResourceElement() throws Exception
+    {
+        Ppath ppath = layOut();
+        Project project = new Project(Folder.factory(ppath, "SampleFolder"), "SampleProject");
+        assertTrue(project.read());
+        Files.write(new File(project.getPath(), "extra.dat").toPath(), "data".getBytes());
+
+        Element element = new Element(project);
+        element.setName("extra.dat");
+        element.setType("dat");
+        element.setSubmissionOrder(2);
+        element.writeToVpsdk();
+        assertTrue(project.addElement(element));
+        assertTrue(project.save());
+
+        Project reread = new Project(project.getFolder(), "SampleProject");
+        Element added = reread.findElement("extra.dat");
+        assertNotNull(added);
+        added.readFromVpsdk();
+        assertEquals("dat", added.getType());
+        assertEquals(2, added.getSubmissionOrder());
+        assertEquals(project.getPath(), added.getDirectory().getPath());
+
+        added.setName("renamed.dat");
+        added.writeToVpsdk();
+        assertTrue(reread.save());
+        Project renamed = new Project(project.getFolder(), "SampleProject");
+        assertNull(renamed.findElement("extra.dat"));
+        Element found = renamed.findElement("renamed.dat");
+        assertNotNull(found);
+
+        found.delete();
+        assertTrue(renamed.save());
+        Project deleted = new Project(project.getFolder(), "SampleProject");
+        assertNull(deleted.findElement("renamed.dat"));
+        assertEquals(4, deleted.getElements().size());
+    }
+}
