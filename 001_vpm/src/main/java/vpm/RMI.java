@@ -20,7 +20,7 @@ public class RMI implements VpmConstants {
   public static void startServers() {
     // Start the RMI registry
     try {
-      Runtime.getRuntime().exec("rmiregistry -J-cp -J" + System.getProperty("java.class.path") + " " + RMI_PORT);
+      Runtime.getRuntime().exec("rmiregistry " + RMI_PORT);
     } catch (Exception e) {
       Message.errorAndLog(Localize.get("ErrorConnectingToRemote"),
                           "Unable to start the RMI registry\n" + e.getMessage());

@@ -37,11 +37,13 @@ class VpmRemoteTest {
 
 	@BeforeAll
 	static void start() throws Exception {
-		// The host's VPM root is 001_vpm/target/classes (the SDK server launcher is there).
-		String cp = new File("../../001_vpm/target/classes").getCanonicalPath() + File.pathSeparator
-				+ System.getProperty("java.class.path");
-		host = new ProcessBuilder(new File(System.getProperty("java.home"), "bin/java").getPath(), "-cp", cp,
-				"vpm.VpmRemoteTestHost").redirectErrorStream(true).start();
+		// The host's VPM root is 001_vpm/target/classes (the SDK server launcher is there). Its class
+		// path goes in CLASSPATH, which the rmiregistry it starts inherits.
+		ProcessBuilder pb = new ProcessBuilder(new File(System.getProperty("java.home"), "bin/java").getPath(),
+				"vpm.VpmRemoteTestHost");
+		pb.environment().put("CLASSPATH", new File("../../001_vpm/target/classes").getCanonicalPath()
+				+ File.pathSeparator + System.getProperty("java.class.path"));
+		host = pb.redirectErrorStream(true).start();
 		BufferedReader out = new BufferedReader(new InputStreamReader(host.getInputStream()));
 		StringBuilder said = new StringBuilder();
 		String ready = CompletableFuture.supplyAsync(() -> {
