@@ -626,10 +626,11 @@ public class VFile extends File implements VpmConstants {
     return VFileLocal.fileArrayToVFileLocalArray(fileArray);
   }
 
-  /** A null remote file yields null. */
+  /** A null remote file yields null. On the host (not DRW) the file is one of its own: a local VFile. */
   public static VFile vfileRemoteIFToVFile(VFileRemoteIF remote) {
     if (remote == null) return null;
     try {
+      if (!Utils.isDRW()) return new VFile(remote.getPath());
       return new VFile(remote, remote.getPath());
     } catch (RemoteException e) {
       handleRemoteException(e);
