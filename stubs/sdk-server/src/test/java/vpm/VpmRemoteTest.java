@@ -40,7 +40,7 @@ class VpmRemoteTest {
 		// The host's VPM root is 001_vpm/target/classes (the SDK server launcher is there). Its class
 		// path goes in CLASSPATH, which the rmiregistry it starts inherits.
 		ProcessBuilder pb = new ProcessBuilder(new File(System.getProperty("java.home"), "bin/java").getPath(),
-				"vpm.VpmRemoteTestHost");
+				"--add-exports", "java.desktop/sun.awt.shell=ALL-UNNAMED", "vpm.VpmRemoteTestHost");
 		pb.environment().put("CLASSPATH", new File("../../001_vpm/target/classes").getCanonicalPath()
 				+ File.pathSeparator + System.getProperty("java.class.path"));
 		host = pb.redirectErrorStream(true).start();
@@ -95,6 +95,7 @@ class VpmRemoteTest {
 		VFile folder = new VFile(new File(repo, "projects/SampleFolder").getPath());
 		assertFalse(folder.isLocal());
 		assertTrue(Arrays.asList(folder.listV()).contains("SampleProject"));
+		assertEquals("SampleProject", VShellFolder.getShellFolder(new VFile(folder, "SampleProject")).getDisplayName());
 		VFile dir = new VFile(folder, "Remote");
 		assertTrue(dir.mkdirs());
 		VFile note = new VFile(dir, "note.txt");
