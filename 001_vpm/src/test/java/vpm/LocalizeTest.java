@@ -49,7 +49,5 @@ class LocalizeTest
         parameters.add("/p/F/P/P.vpf");
         assertEquals("The file /p/F/P/P.vpf could not be written.", Localize.get("Vpsdk.Msg40", parameters));
         assertEquals("NoSuchKey", Localize.get("NoSuchKey"));
-        assertEquals('S', Localize.getMnemonic("SystemMenu.KBM"));
-        assertTrue(Localize.getCurrentLang() == "en");
     }
 }

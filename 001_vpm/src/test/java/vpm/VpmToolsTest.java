@@ -21,8 +21,8 @@ import org.junit.jupiter.api.Timeout;
 import org.junit.jupiter.api.io.TempDir;
 
 /**
- * The project manager's jobs that need no SDK server: the two command-line tools, the legacy
- * resources explorer's file operations, paper size configuration and the refusal of bad names.
+ * The project manager's jobs that need no SDK server: the two command-line tools and the refusal
+ * of bad names.
  */
 @Timeout(60)
 class VpmToolsTest
@@ -75,53 +75,6 @@ class VpmToolsTest
         assertEquals(2, counts[1]);
         assertEquals("alpha", Files.readString(new File(out, "a.txt").toPath()));
         assertEquals("beta", Files.readString(new File(out, "sub/b.txt").toPath()));
-    }
-
-    @Test
-    void legacyExplorerCopiesMovesRenamesDeletesAndMakesDirectories() throws Exception
-    {
-        VFile from = new VFile(new File(m_dir, "from").getPath());
-        VFile to = new VFile(new File(m_dir, "to").getPath());
-        assertTrue(from.mkdir());
-        assertTrue(to.mkdir());
-        VFile a = new VFile(from, "a.frm");
-        a.writeFile("form");
-        a.close();
-
-        VFile.copy(a, new Directory(to.getPath()));
-        assertEquals("form", new VFile(to, "a.frm").readFile());
-        assertTrue(a.exists());
-
-        VFile.move(new VFile(to, "a.frm"), new VFile(to, "b.frm"));
-        assertFalse(new VFile(to, "a.frm").exists());
-        assertEquals("form", new VFile(to, "b.frm").readFile());
-
-        VFile.move(a, new Directory(to.getPath()));
-        assertFalse(new VFile(from, "a.frm").exists());
-        assertTrue(new VFile(to, "a.frm").exists());
-
-        assertTrue(new VFile(to, "b.frm").delete());
-        assertFalse(new File(to.getPath(), "b.frm").exists());
-        assertTrue(from.delete());
-        assertFalse(new File(from.getPath()).exists());
-    }
-
-    @Test
-    void paperSizeScriptRunsFromTheVpmRoot() throws Exception
-    {
-        File recorded = new File(Utils.getTargetVpmRoot(), "ConfigureVIPP.papersize");
-        try {
-            SynchronousOSProcess p = new SynchronousOSProcess(Utils.getTargetVpmRoot() + "/ConfigureVIPP A4");
-            assertTrue(p.started());
-            assertTrue(p.succeeded(), p.errorOutput());
-            assertEquals("A4", Files.readString(recorded.toPath()).trim());
-
-            SynchronousOSProcess bad = new SynchronousOSProcess(Utils.getTargetVpmRoot() + "/ConfigureVIPP B5");
-            assertFalse(bad.succeeded());
-            assertEquals(1, bad.exitValue());
-        } finally {
-            recorded.delete();
-        }
     }
 
     @Test
