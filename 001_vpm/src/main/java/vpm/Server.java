@@ -1,7 +1,7 @@
 package vpm;
 
 import java.io.IOException;
-import java.util.Optional;
+import java.util.Iterator;
 import java.util.Vector;
 import java.util.concurrent.TimeUnit;
 
@@ -17,14 +17,17 @@ public class Server
     {
         Vector ids = new Vector();
         long self = ProcessHandle.current().pid();
-        ProcessHandle.allProcesses().forEach(p -> {
+        Iterator processes = ProcessHandle.allProcesses().iterator();
+        while (processes.hasNext())
+        {
+            ProcessHandle p = (ProcessHandle)processes.next();
             ProcessHandle.Info info = p.info();
-            Optional<String> cmd = info.commandLine().or(() -> info.command());
-            if (p.pid() != self && cmd.isPresent() && cmd.get().contains(name))
+            String cmd = info.commandLine().orElse(info.command().orElse(null));
+            if (p.pid() != self && cmd != null && cmd.contains(name))
             {
                 ids.add(Long.valueOf(p.pid()));
             }
-        });
+        }
         return ids;
     }
 
@@ -57,22 +60,22 @@ public class Server
         Vector ids = listProcessIDs(path);
         for (int i = 0; i < ids.size(); i++)
         {
-            Optional<ProcessHandle> p = ProcessHandle.of(((Long)ids.get(i)).longValue());
-            if (!p.isPresent())
+            ProcessHandle p = ProcessHandle.of(((Long)ids.get(i)).longValue()).orElse(null);
+            if (p == null)
             {
                 continue;
             }
             Message.debug("Stopping server process " + ids.get(i));
-            p.get().destroy();
+            p.destroy();
             if (wait)
             {
                 try
                 {
-                    p.get().onExit().get(10, TimeUnit.SECONDS);
+                    p.onExit().get(10, TimeUnit.SECONDS);
                 }
                 catch (Exception e)
                 {
-                    p.get().destroyForcibly();
+                    p.destroyForcibly();
                 }
             }
         }
