@@ -25,9 +25,10 @@ public class SynchronousOSProcessLocal
      */
     public SynchronousOSProcessLocal(String command)
     {
-        Message.debug("SynchronousOSProcessLocal: " + command);
         Process process;
         try {
+            // The program only: a command's arguments may hold a password (Logon's encrypt).
+            Message.debug("SynchronousOSProcessLocal: " + command.trim().split("\\s+")[0]);
             process = Runtime.getRuntime().exec(command);
         } catch (Exception e) {
             m_errorOutput = e.getMessage();
