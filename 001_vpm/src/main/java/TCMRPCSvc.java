@@ -223,7 +223,7 @@ public boolean rpccheckqueue_1(java.lang.String queueName)
   boolean retVal = false;
   TCUtils         TCUtil = new TCUtils();
 
-  System.out.println( "TCM SERVER rpccanceljob_1" ); 
+  System.out.println( "TCM SERVER rpccheckqueue_1" ); 
 
   retVal = TCUtil.checkQFile(queueName);
 

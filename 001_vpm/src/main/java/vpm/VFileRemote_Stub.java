@@ -2034,7 +2034,7 @@ public final class VFileRemote_Stub extends RemoteStub implements
 	}
 
 	/**
-	 * Sent by method hash only: the skeleton has no operation number for this method.
+	 * Sent by method hash only, which the skeleton maps to operation 52.
 	 */
 	public boolean isStubFile() throws RemoteException {
 		try {
