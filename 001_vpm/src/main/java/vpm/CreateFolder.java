@@ -65,7 +65,8 @@ public class CreateFolder extends AbstractAction implements VpmConstants, Observ
       {
          return;
       }
-      JTextField nameField = new JTextField(30);
+      FolderName folderName = new FolderName(512, 30);
+      JTextField nameField = (JTextField) folderName.getComponent();
       Object fields[] = { new JLabel(Localize.get("ProjectAttribute.FolderName")), nameField };
       Message.OkCancelPaneWithFields pane =
          new Message.OkCancelPaneWithFields(Localize.get("CreateProject.CreateFolderTitle"), fields);
@@ -75,12 +76,12 @@ public class CreateFolder extends AbstractAction implements VpmConstants, Observ
          return;
       }
 
-      String name = nameField.getText().trim();
-      if (name.length() == 0)
+      if (!folderName.isDisplayedValueValid())
       {
-         Message.error(Localize.get("NameCannotBeBlank"), Localize.get("CreateFolder.CantCreateFolder"));
+         Message.error(folderName.whyInvalid(), Localize.get("CreateFolder.CantCreateFolder"));
          return;
       }
+      String name = (String) folderName.getDisplayedValue();
 
       Folder folder;
       try

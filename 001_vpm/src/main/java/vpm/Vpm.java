@@ -847,6 +847,8 @@ public class Vpm
       }
 
       new Vpm();
+      // The actions made by new Vpm() take the logon set above (user mode without one).
+      Logon.setVpmLogon(Logon.getVpmLogon());
       Vpm.getVpm().setVisible(true);
    }
 

@@ -1,14 +1,24 @@
 package vpm;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertNotNull;
 import static org.junit.jupiter.api.Assertions.assertNull;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
+import java.awt.GraphicsEnvironment;
+import java.awt.Window;
 import java.io.File;
 import java.nio.file.Files;
 
+import javax.swing.JDialog;
+import javax.swing.JOptionPane;
+import javax.swing.JScrollPane;
+import javax.swing.JTextField;
+import javax.swing.SwingUtilities;
+
 import org.junit.jupiter.api.AfterAll;
+import org.junit.jupiter.api.Assumptions;
 import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
 import org.junit.jupiter.api.Timeout;
@@ -130,5 +140,34 @@ class VpmProjectJobsTest
         Project deleted = new Project(project.getFolder(), "SampleProject");
         assertNull(deleted.findElement("renamed.dat"));
         assertEquals(4, deleted.getElements().size());
+    }
+
+    @Test
+    void createFolderRefusesANameTheFolderNameRuleRefuses() throws Exception
+    {
+        Assumptions.assumeFalse(GraphicsEnvironment.isHeadless(), "needs a display (xvfb-run)");
+        Vpm.m_currentTree = new RepositoryTree(layOut().getRepository(), new JScrollPane());
+        Thread user = new Thread(() -> CreateFolder.getCreateFolder().actionPerformed(null));
+        user.start();
+        JOptionPane ask = shownPane(Localize.get("CreateProject.CreateFolderTitle"));
+        SwingUtilities.invokeAndWait(() -> {
+            ((JTextField) ((Object[]) ask.getMessage())[1]).setText("Bad/Sub");
+            ask.setValue(Localize.get("OkButton"));
+        });
+        JOptionPane refusal = shownPane(Localize.get("CreateFolder.CantCreateFolder"));
+        assertEquals(Localize.get("CreateFolder.InvalidFolderName"), refusal.getMessage());
+        SwingUtilities.invokeAndWait(() -> refusal.setValue(Localize.get("OkButton")));
+        user.join();
+        assertFalse(new File(m_dir, "projects/Bad").exists());
+    }
+
+    /** The option pane of the dialog with this title once it shows. */
+    static JOptionPane shownPane(String title) throws Exception
+    {
+        for (int i = 0; i < 200; i++, Thread.sleep(100))
+            for (Window w : Window.getWindows())
+                if (w.isShowing() && w instanceof JDialog && title.equals(((JDialog) w).getTitle()))
+                    return (JOptionPane) ((JDialog) w).getContentPane().getComponent(0);
+        throw new AssertionError("no dialog " + title);
     }
 }
