@@ -223,6 +223,11 @@ public class VpmFileChooserDialog extends VDialog implements VpmConstants
             m_chooser.setSelectedFiles((VFile[]) files.toArray(new VFile[files.size()]));
         else if (files.size() > 0)
             m_chooser.setSelectedFile((VFile) files.get(0));
+        // A typed path leaves its last part as the name, as a file chooser does; the selection
+        // (and the chooser's directory) holds the rest.
+        String name = m_chooser.getFileName();
+        if (files.size() == 1 && name != null && name.trim().length() > 0)
+            m_chooser.setFileName(((VFile) files.get(0)).getName());
         m_selectedFiles = files;
         setVisible(false);
         m_controller.vpmFileChooserDialogOK();

@@ -93,6 +93,17 @@ class VpmFileChooserDialogTest implements VpmConstants
         assertEquals("new.vpc", m_dialog.getFileName());
         // Adding an element reads the choice from the chooser (through FileSelect).
         assertEquals(new File(m_dir, "new.vpc").getPath(), m_dialog.getVpmFileChooser().getSelectedVFile().getPath());
+
+        // A typed path, with the name left alone as Create VPC has it: its directory and name.
+        File typed = new File(m_dir, "sub/typed.vpc");
+        onEdt(() -> {
+            m_dialog.setVisible(true);
+            m_dialog.setLeaveFileNameAlone(true);
+            m_dialog.setFileName(typed.getPath());
+            button("Go").doClick();
+        });
+        assertEquals(typed.getPath(), new VFile(m_dialog.getSelectedFile().getParentVFile(), m_dialog.getFileName()).getPath());
+        assertEquals(typed.getParent(), m_dialog.getCurrentDirectory().getPath());
     }
 
     @Test
