@@ -189,12 +189,6 @@ public class VJFileChooser extends JComponent
         return dialogTitle;
     }
 
-    public void setDialogTitle(String dialogTitle) {
-        String oldValue = this.dialogTitle;
-        this.dialogTitle = dialogTitle;
-        firePropertyChange(JFileChooser.DIALOG_TITLE_CHANGED_PROPERTY, oldValue, dialogTitle);
-    }
-
     public String getApproveButtonText() {
         return approveButtonText;
     }
@@ -232,10 +226,6 @@ public class VJFileChooser extends JComponent
     // ***** Selection mode *****
     // **************************
 
-    public int getFileSelectionMode() {
-        return fileSelectionMode;
-    }
-
     public void setFileSelectionMode(int mode) {
         if (fileSelectionMode == mode) {
             return;
@@ -271,12 +261,6 @@ public class VJFileChooser extends JComponent
 
     public boolean isFileHidingEnabled() {
         return useFileHiding;
-    }
-
-    public void setFileHidingEnabled(boolean b) {
-        boolean oldValue = useFileHiding;
-        useFileHiding = b;
-        firePropertyChange(JFileChooser.FILE_HIDING_CHANGED_PROPERTY, oldValue, b);
     }
 
     // *******************
@@ -389,20 +373,8 @@ public class VJFileChooser extends JComponent
         return fileView;
     }
 
-    public void setFileView(VFileView fileView) {
-        VFileView oldValue = this.fileView;
-        this.fileView = fileView;
-        firePropertyChange(JFileChooser.FILE_VIEW_CHANGED_PROPERTY, oldValue, fileView);
-    }
-
     public VFileSystemView getFileSystemView() {
         return fileSystemView;
-    }
-
-    public void setFileSystemView(VFileSystemView fsv) {
-        VFileSystemView oldValue = fileSystemView;
-        fileSystemView = fsv;
-        firePropertyChange(JFileChooser.FILE_SYSTEM_VIEW_CHANGED_PROPERTY, oldValue, fileSystemView);
     }
 
     /**
@@ -419,32 +391,6 @@ public class VJFileChooser extends JComponent
             }
         }
         return filename;
-    }
-
-    public String getDescription(VFile f) {
-        String description = null;
-        if (f != null) {
-            if (getFileView() != null) {
-                description = getFileView().getDescription(f);
-            }
-            if (description == null && getUI() != null) {
-                description = getUI().getFileView(this).getDescription(f);
-            }
-        }
-        return description;
-    }
-
-    public String getTypeDescription(VFile f) {
-        String typeDescription = null;
-        if (f != null) {
-            if (getFileView() != null) {
-                typeDescription = getFileView().getTypeDescription(f);
-            }
-            if (typeDescription == null && getUI() != null) {
-                typeDescription = getUI().getFileView(this).getTypeDescription(f);
-            }
-        }
-        return typeDescription;
     }
 
     public Icon getIcon(VFile f) {
@@ -493,10 +439,6 @@ public class VJFileChooser extends JComponent
 
     public void addActionListener(ActionListener l) {
         listenerList.add(ActionListener.class, l);
-    }
-
-    public void removeActionListener(ActionListener l) {
-        listenerList.remove(ActionListener.class, l);
     }
 
     protected void fireActionPerformed(String command) {
