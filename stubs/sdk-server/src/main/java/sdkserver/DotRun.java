@@ -1,3 +1,9 @@
+/*
+ * Part of the stand-in for the project manager's native SDK server: reads a repository's .run
+ * file. Each path command is a PostScript-like list "[ (dir) (dir) ... ] SETxPATH"; '%' starts a
+ * comment outside parentheses. The SETPPATH entries name the project directories
+ * ($$FOLDER./$$PROJECT.), the folder-shared directories ($$FOLDER. only) and the global ones.
+ */
 package sdkserver;
 
 import java.io.File;
@@ -6,12 +12,6 @@ import java.nio.file.Files;
 import java.util.ArrayList;
 import java.util.List;
 
-/**
- * Part of the stand-in for the project manager's native SDK server: reads a repository's .run
- * file. Each path command is a PostScript-like list "[ (dir) (dir) ... ] SETxPATH"; '%' starts a
- * comment outside parentheses. The SETPPATH entries name the project directories
- * ($$FOLDER./$$PROJECT.), the folder-shared directories ($$FOLDER. only) and the global ones.
- */
 class DotRun {
 	static final String FOLDER_TAG = "$$FOLDER.";
 	static final String PROJECT_TAG = "$$PROJECT.";

@@ -1,3 +1,12 @@
+/*
+ * Part of the stand-in for the project manager's native SDK server: lays out the sample
+ * repository (the repository file src/xgfunix.run, a folder parent "projects" holding folder
+ * SampleFolder with project SampleProject and its folder-shared directory, the global-shared
+ * directory gshared, the SETxPATH resource directories and the project description
+ * mislib/invoice.vpd for Create Project) under a root directory, /usr/xgf by default, so the
+ * repository file is the /usr/xgf/src/xgfunix.run the project manager reads on Unix.
+ * Usage: java -cp stubs/sdk-server/target/classes sdkserver.LayoutSample [root]
+ */
 package sdkserver;
 
 import java.io.BufferedReader;
@@ -8,15 +17,6 @@ import java.io.InputStreamReader;
 import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
 
-/**
- * Part of the stand-in for the project manager's native SDK server: lays out the sample
- * repository (the repository file src/xgfunix.run, a folder parent "projects" holding folder
- * SampleFolder with project SampleProject and its folder-shared directory, the global-shared
- * directory gshared, the SETxPATH resource directories and the project description
- * mislib/invoice.vpd for Create Project) under a root directory, /usr/xgf by default, so the
- * repository file is the /usr/xgf/src/xgfunix.run the project manager reads on Unix.
- * Usage: java -cp stubs/sdk-server/target/classes sdkserver.LayoutSample [root]
- */
 public class LayoutSample {
 	public static void main(String[] args) throws IOException {
 		File root = new File(args.length > 0 ? args[0] : "/usr/xgf");

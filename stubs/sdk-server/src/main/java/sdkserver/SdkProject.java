@@ -1,3 +1,8 @@
+/*
+ * Part of the stand-in for the project manager's native SDK server: a project as the SDK holds
+ * it (names, the eight attributes, encoding, type, log and elements) and its .vpf file. The .vpf
+ * format is this server's own: a Java properties file, read by no client code.
+ */
 package sdkserver;
 
 import java.io.File;
@@ -10,11 +15,6 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.Properties;
 
-/**
- * Part of the stand-in for the project manager's native SDK server: a project as the SDK holds
- * it (names, the eight attributes, encoding, type, log and elements) and its .vpf file. The .vpf
- * format is this server's own: a Java properties file, read by no client code.
- */
 class SdkProject {
 	static final String FORMAT = "sdk-server vpf 1";
 	static final int TYPE_VIPP = 0;

@@ -1,3 +1,12 @@
+/*
+ * Stand-in for the project manager's native SDK server (ONC RPC program 77, version 1), which
+ * is not in the tree. It answers every procedure vpm.VpsdkRpc declares, with the argument and
+ * result layout that class encodes and decodes, and does the work on files: projects and their
+ * .vpf files, elements and job tickets, the repository's .run path lists and VPC archives.
+ * Failures are reported through status values and status texts, never as RPC errors. The
+ * licence check always answers false. Start: java sdkserver.SdkServer (the build writes the
+ * launcher VpsdkRpc_server that vpm.Server starts).
+ */
 package sdkserver;
 
 import java.io.File;
@@ -26,15 +35,6 @@ import vpm.str;
 import vpm.stringarray;
 import vpm.twostringparms;
 
-/**
- * Stand-in for the project manager's native SDK server (ONC RPC program 77, version 1), which
- * is not in the tree. It answers every procedure vpm.VpsdkRpc declares, with the argument and
- * result layout that class encodes and decodes, and does the work on files: projects and their
- * .vpf files, elements and job tickets, the repository's .run path lists and VPC archives.
- * Failures are reported through status values and status texts, never as RPC errors. The
- * licence check always answers false. Start: java sdkserver.SdkServer (the build writes the
- * launcher VpsdkRpc_server that vpm.Server starts).
- */
 public class SdkServer extends JRPCServer {
 	private final Map<Integer, Object> m_objects = new HashMap<Integer, Object>();
 	private int m_nextHandle = 1;

@@ -1,15 +1,15 @@
-package sdkserver;
-
-import java.util.ArrayList;
-import java.util.List;
-
-/**
+/*
  * Part of the stand-in for the project manager's native SDK server: the status one SDK object
  * (project, archive iterator, archive generator) keeps, as the client reads it through the status
  * int (bit 8 = error), the English status text and the extended status text parsed by
  * vpm.Vpsdk.ExtendedStatus ("CODE,errno,nparams," then each parameter quoted, entries joined by
  * '|').
  */
+package sdkserver;
+
+import java.util.ArrayList;
+import java.util.List;
+
 class Status {
 	static final int OK = 0;
 	static final int ERROR = 8;

@@ -1,3 +1,10 @@
+/*
+ * Part of the stand-in for the project manager's native SDK server: VPC archives (a project's
+ * .vpf and element files), created by an archive generator and expanded back into a repository
+ * by an archive iterator. The format is this server's own: a zip holding "manifest" (folder,
+ * project, type, .vpf name and, per file, its name, scope, element index and source path),
+ * "vpf/<name>" and "files/<n>/<name>".
+ */
 package sdkserver;
 
 import java.io.ByteArrayInputStream;
@@ -15,13 +22,6 @@ import java.util.zip.ZipEntry;
 import java.util.zip.ZipFile;
 import java.util.zip.ZipOutputStream;
 
-/**
- * Part of the stand-in for the project manager's native SDK server: VPC archives (a project's
- * .vpf and element files), created by an archive generator and expanded back into a repository
- * by an archive iterator. The format is this server's own: a zip holding "manifest" (folder,
- * project, type, .vpf name and, per file, its name, scope, element index and source path),
- * "vpf/<name>" and "files/<n>/<name>".
- */
 class Vpc {
 	static final String MANIFEST = "manifest";
 
