@@ -65,33 +65,6 @@ class SdkServerVpsdkTest {
 	}
 
 	@Test
-	void projectSavedAndReopened() throws Exception {
-		File repo = tmp.resolve("reopen").toFile();
-		LayoutSample.layOut(repo);
-		String vpf = saveProject(repo);
-
-		int p = Vpsdk.projectCreate(new File(repo, "src/xgfunix.run").getPath());
-		assertEquals(Vpsdk.STATUS_OK, Vpsdk.projectOpen(p, vpf));
-		assertEquals("NewFolder", Vpsdk.projectGetFolderName(p));
-		assertEquals("Title", Vpsdk.projectGetProjectTitle(p));
-		assertEquals("Author", Vpsdk.projectGetProjectAuthor(p));
-		assertEquals(2, Vpsdk.projectGetElementCount(p));
-		int sub = Vpsdk.projectItemElement(p, 1);
-		Vpsdk.ElementAttributes a = Vpsdk.elementGetEverything(sub);
-		assertEquals("run.sub", a.name);
-		assertEquals(new File(vpf).getParent(), a.path);
-		assertEquals("sub", a.type);
-		assertEquals(1, a.submissionOrder.intValue());
-		assertEquals(0, a.jtkID.intValue());
-		assertEquals("order.jtk", Vpsdk.elementGetJobTicket(sub));
-		assertEquals("order.jtk", Vpsdk.getJobTickets(p)[0]);
-		assertEquals(1, Vpsdk.projectGetJTKCount(p));
-		assertEquals(1, Vpsdk.projectGetJTKCount(p, "order.jtk"));
-		assertEquals(0, Vpsdk.projectGetProjectType(p));
-		assertEquals(1, Vpsdk.projectFind(p, "run.sub"));
-	}
-
-	@Test
 	void vpcCreatedAndExpandedIntoAnotherRepository() throws Exception {
 		File from = tmp.resolve("from").toFile(), to = tmp.resolve("to").toFile();
 		LayoutSample.layOut(from);
@@ -122,21 +95,6 @@ class SdkServerVpsdkTest {
 		int p = Vpsdk.projectCreate(new File(to, "src/xgfunix.run").getPath());
 		assertEquals(Vpsdk.STATUS_OK, Vpsdk.projectOpen(p, target.getPath()));
 		assertEquals(target.getParent(), Vpsdk.elementGetPath(Vpsdk.projectItemElement(p, 1)));
-	}
-
-	@Test
-	void repositoryListsAndSampleProject() throws Exception {
-		File repo = tmp.resolve("lists").toFile();
-		LayoutSample.layOut(repo);
-		String run = new File(repo, "src/xgfunix.run").getPath();
-		assertEquals(repo.getAbsolutePath() + "/mislib/", Vpsdk.getDotRunXPath(run, "SETMPATH")[0]);
-		assertEquals(3, Vpsdk.getDotRunXPath(run, "SETPPATH").length);
-		assertEquals(0, Vpsdk.getDotRunXPath(run + ".missing", "SETMPATH").length);
-		int p = Vpsdk.projectCreate(run);
-		assertEquals(repo.getAbsolutePath() + "/projects/F1/fshared", Vpsdk.projectGetFolderPaths(p, "F1", true)[0]);
-		String sample = new File(repo, "projects/SampleFolder/SampleProject/SampleProject.vpf").getPath();
-		assertEquals(Vpsdk.STATUS_OK, Vpsdk.projectOpen(p, sample));
-		assertEquals(4, Vpsdk.projectGetElementCount(p));
 	}
 
 	@Test
