@@ -1,10 +1,11 @@
 /*
  * Part of the stand-in for the project manager's native SDK server: lays out the sample
  * repository (the repository file src/xgfunix.run, a folder parent "projects" holding folder
- * SampleFolder with project SampleProject and its folder-shared directory, the global-shared
- * directory gshared, the SETxPATH resource directories and the project description
- * mislib/invoice.vpd for Create Project) under a root directory, /usr/xgf by default, so the
- * repository file is the /usr/xgf/src/xgfunix.run the project manager reads on Unix.
+ * SampleFolder with project SampleProject, project OrderedProject (which has a job ticket order)
+ * and its folder-shared directory, the global-shared directory gshared, the SETxPATH resource
+ * directories and the project description mislib/invoice.vpd for Create Project) under a root
+ * directory, /usr/xgf by default, so the repository file is the /usr/xgf/src/xgfunix.run the
+ * project manager reads on Unix.
  * Usage: java -cp stubs/sdk-server/target/classes sdkserver.LayoutSample [root]
  */
 package sdkserver;

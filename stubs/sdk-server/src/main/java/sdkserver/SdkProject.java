@@ -1,7 +1,11 @@
 /*
  * Part of the stand-in for the project manager's native SDK server: a project as the SDK holds
- * it (names, the eight attributes, encoding, type, log and elements) and its .vpf file. The .vpf
- * format is this server's own: a Java properties file, read by no client code.
+ * it (names, the eight attributes, encoding, type, log, elements and job ticket order) and its
+ * .vpf file. The .vpf format is this server's own: a Java properties file, read by no client code.
+ * A local (project-scope) element's path is kept relative to the project's directory there and
+ * resolved against the directory the .vpf is read from, so a moved project keeps its elements.
+ * "jobTicketOrder" lists the project's job tickets in the order fixed for it (names separated by
+ * commas); a project that has one can't have its resources changed (the client refuses).
  */
 package sdkserver;
 
@@ -11,6 +15,8 @@ import java.io.FileOutputStream;
 import java.io.IOException;
 import java.io.InputStream;
 import java.io.OutputStream;
+import java.nio.file.Path;
+import java.nio.file.Paths;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.Properties;
@@ -32,6 +38,7 @@ class SdkProject {
 
 	final String dotRun;
 	String folder = "", project = "", vpfPath = "", encoding = "ISO-8859-1", currentDate = "";
+	String jobTicketOrder = "";
 	final String[] attributes = new String[ATTRIBUTES.length];
 	int type;
 	boolean logEnabled;
@@ -56,15 +63,17 @@ class SdkProject {
 		}
 		if (!FORMAT.equals(p.getProperty("format")))
 			return status.error(Status.ERR_BAD_FILE_FORMAT, "Not a project file: " + path, path);
-		load(p);
+		load(p, new File(path).getAbsoluteFile().getParent());
 		return status.value();
 	}
 
-	void load(Properties p) {
+	/** Loads the properties of a .vpf; local element paths are resolved against dir. */
+	void load(Properties p, String dir) {
 		folder = p.getProperty("folder", "");
 		project = p.getProperty("project", "");
 		encoding = p.getProperty("encoding", "ISO-8859-1");
 		type = Integer.parseInt(p.getProperty("type", "0"));
+		jobTicketOrder = p.getProperty("jobTicketOrder", "");
 		for (int i = 0; i < ATTRIBUTES.length; i++)
 			attributes[i] = p.getProperty(ATTRIBUTES[i], "");
 		log.clear();
@@ -80,6 +89,8 @@ class SdkProject {
 			e.type = p.getProperty(k + "type", "");
 			e.mimeType = p.getProperty(k + "mimeType", "");
 			e.scope = Integer.parseInt(p.getProperty(k + "scope", "0"));
+			if (e.scope == 0 && !new File(e.path).isAbsolute())
+				e.path = new File(dir, e.path).getPath();
 			e.submissionOrder = Integer.parseInt(p.getProperty(k + "submissionOrder", "0"));
 			e.jtkID = Integer.parseInt(p.getProperty(k + "jtkID", "-1"));
 			e.owner = this;
@@ -94,6 +105,7 @@ class SdkProject {
 		p.setProperty("project", project);
 		p.setProperty("encoding", encoding);
 		p.setProperty("type", Integer.toString(type));
+		p.setProperty("jobTicketOrder", jobTicketOrder);
 		for (int i = 0; i < ATTRIBUTES.length; i++)
 			p.setProperty(ATTRIBUTES[i], attributes[i]);
 		for (int i = 0; i < log.size(); i++)
@@ -102,7 +114,7 @@ class SdkProject {
 			Element e = elements.get(i);
 			String k = "element." + i + ".";
 			p.setProperty(k + "name", e.name);
-			p.setProperty(k + "path", e.path);
+			p.setProperty(k + "path", storedPath(e));
 			p.setProperty(k + "description", e.description);
 			p.setProperty(k + "type", e.type);
 			p.setProperty(k + "mimeType", e.mimeType);
@@ -183,6 +195,12 @@ class SdkProject {
 		if (vpfPath.length() > 0)
 			return new File(vpfPath).getAbsoluteFile().getParent();
 		return DotRun.first(DotRun.projectDirs(dotRun, folder, project));
+	}
+
+	/** An element's path as the .vpf keeps it: a local one's relative to the project's directory. */
+	String storedPath(Element e) {
+		Path dir = Paths.get(projectDir()), path = Paths.get(e.path);
+		return e.scope == 0 && path.startsWith(dir) ? dir.relativize(path).toString() : e.path;
 	}
 
 	/** The directory an element of the given scope lives in. */

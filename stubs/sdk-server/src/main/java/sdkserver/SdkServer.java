@@ -229,8 +229,11 @@ public class SdkServer extends JRPCServer {
 					pr.status.clear();
 					status = pr.elements.remove(e) ? Status.OK
 							: pr.status.error(Status.ERR_BAD_HANDLE, "No such element in the project");
-					if (proc == 32 && status == Status.OK)
+					if (proc == 32 && status == Status.OK) { // a local element's file goes with it
 						m_objects.remove(p.elementHandle);
+						if (e.scope == 0)
+							pr.elementFile(e).delete();
+					}
 				}
 			}
 			out.xdr_encode_int(status);
@@ -370,10 +373,11 @@ public class SdkServer extends JRPCServer {
 			}
 			return true;
 		}
-		case 103:
-			in.xdr_decode_int();
-			out.xdr_encode_boolean(false);
+		case 103: {
+			SdkProject pr = proj(in.xdr_decode_int());
+			out.xdr_encode_boolean(pr != null && pr.jobTicketOrder.length() > 0);
 			return true;
+		}
 		default:
 			return false;
 		}

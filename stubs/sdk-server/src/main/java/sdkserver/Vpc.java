@@ -65,7 +65,8 @@ class Vpc {
 			try (InputStream in = zip.getInputStream(e)) {
 				p.load(in);
 			}
-			proj.load(p);
+			proj.load(p, DotRun.first(DotRun.projectDirs(proj.dotRun, p.getProperty("folder", ""),
+					p.getProperty("project", ""))));
 		} catch (IOException ex) {
 			return proj.status.error(Status.ERR_CANT_READ_FILE, "Can't read file " + vpcPath,
 					vpcPath);

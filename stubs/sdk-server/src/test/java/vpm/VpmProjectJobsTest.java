@@ -1,6 +1,7 @@
 package vpm;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertNotNull;
 import static org.junit.jupiter.api.Assertions.assertNull;
 import static org.junit.jupiter.api.Assertions.assertTrue;
@@ -63,6 +64,11 @@ class VpmProjectJobsTest
         assertTrue(project.read());
         assertEquals(4, project.getElements().size());
         assertNotNull(project.findElement("letter.dat"));
+        // AddElement, EditElement, Rename and Delete refuse to change a project with a job ticket order.
+        assertFalse(Vpsdk.projectHasJobTicketOrder(project.getHandle()));
+        Project ordered = new Project(folder, "OrderedProject");
+        assertTrue(ordered.read());
+        assertTrue(Vpsdk.projectHasJobTicketOrder(ordered.getHandle()));
     }
 
     @Test
@@ -126,9 +132,31 @@ class VpmProjectJobsTest
         assertNotNull(found);
 
         found.delete();
+        renamed.findElement("letter.dat").delete();
+        renamed.findElement("letterhead.frm").delete();
         assertTrue(renamed.save());
+        // A local resource's file goes with it; a folder-shared one's stays for Delete's own offer.
+        assertFalse(new File(project.getPath(), "letter.dat").exists());
+        assertTrue(new File(project.getFolder().getPath(), "fshared/letterhead.frm").exists());
         Project deleted = new Project(project.getFolder(), "SampleProject");
         assertNull(deleted.findElement("renamed.dat"));
-        assertEquals(4, deleted.getElements().size());
+        assertEquals(2, deleted.getElements().size());
+    }
+
+    @Test
+    void renamedProjectKeepsItsLocalResources() throws Exception
+    {
+        Ppath ppath = layOut();
+        Project project = new Project(Folder.factory(ppath, "SampleFolder"), "SampleProject");
+        assertTrue(project.read());
+        // Rename.renameProject after its dialog: the new name is saved, then the directory moved.
+        project.setProjectName("Moved");
+        assertTrue(project.save());
+        assertTrue(Rename.renameProjectDirectory(project, "Moved"));
+
+        Project moved = new Project(project.getFolder(), "Moved");
+        Element letter = moved.findElement("letter.dat");
+        letter.readFromVpsdk();
+        assertTrue(letter.getFile().exists());
     }
 }
