@@ -193,7 +193,7 @@ public class Element implements VpmConstants {
     m_isNew = false;
   }
 
-  /** Removes the element from its project; its file is left alone. */
+  /** Removes the element from its project; the SDK server deletes a local element's file. */
   public void delete() {
     Vpsdk.projectRemove(m_project.getHandle(), getHandle());
   }
