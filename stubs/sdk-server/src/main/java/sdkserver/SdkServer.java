@@ -229,9 +229,9 @@ public class SdkServer extends JRPCServer {
 					pr.status.clear();
 					status = pr.elements.remove(e) ? Status.OK
 							: pr.status.error(Status.ERR_BAD_HANDLE, "No such element in the project");
-					if (proc == 32 && status == Status.OK) { // a local element's file goes with it
+					if (proc == 32 && status == Status.OK) {
 						m_objects.remove(p.elementHandle);
-						if (e.scope == 0)
+						if (e.scope == 0) // a local element's file goes with it
 							pr.elementFile(e).delete();
 					}
 				}
