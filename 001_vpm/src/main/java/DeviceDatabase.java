@@ -119,6 +119,7 @@ public class DeviceDatabase{
                 }finally {
                     out.close();
                 }
+                readFlag = true;
                 return true;
             }catch (IOException e) {
                 System.err.println("Error");
