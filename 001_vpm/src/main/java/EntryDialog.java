@@ -168,6 +168,7 @@ public class EntryDialog extends JDialog
         // add the label and entry field to this pane
         label = new JLabel( labelText ) ;
         valueField = new JTextField( oldValue, EntryDialog.textFieldSize ) ;
+        valueField.addFocusListener( this ) ;
 
         // The label text must be non-empty, because charAt(0) throws
         // StringIndexOutOfBoundsException on an empty string.
