@@ -42,8 +42,8 @@ public class HostInfo  {
             }
         }
         catch (UnknownHostException e)  {
-            // On failure, remoteHost keeps its previous value, or stays null if getLocalHost
-            // itself failed.
+            // On failure, remoteHost is left null rather than pointing at the wrong machine.
+            remoteHost = null;
             System.out.println("UnknownHostException for Remote Host ");
         }
     }
