@@ -1,6 +1,8 @@
 package JRPC;
 
+import java.io.ByteArrayOutputStream;
 import java.io.IOException;
+import java.io.InputStream;
 import java.io.OutputStream;
 import java.net.MalformedURLException;
 import java.net.URL;
@@ -147,10 +149,17 @@ public class ClientHTTP extends ClientGeneric
    out.close();
 
    // read and process response, could return an error
-   while (con.getInputStream().available()==0){;};
-   byte bbb [] = new byte [con.getInputStream().available()];
-
-   con.getInputStream().read(bbb);
+   InputStream in = con.getInputStream();
+   ByteArrayOutputStream buf = new ByteArrayOutputStream();
+   try {
+    byte[] chunk = new byte[4096];
+    int n;
+    while ((n = in.read(chunk)) != -1)
+     buf.write(chunk, 0, n);
+   } finally {
+    in.close();
+   }
+   byte bbb [] = buf.toByteArray();
    XDRStream xdrsin = new XDRStream(bbb,bbb.length);
 
    String contentType = con.getHeaderField("Content-Type");
