@@ -143,7 +143,8 @@ public class ClientUDP extends ClientGeneric {
       Thread.sleep(POLLINGFREQ); // Wait for 100 ms
      }
      catch (InterruptedException ex) {
-      ;
+      Thread.currentThread().interrupt();
+      throw new RPCError("RPC interrupted.");
      }
 
      // Check connections
