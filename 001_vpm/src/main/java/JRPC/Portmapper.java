@@ -82,7 +82,7 @@ public class Portmapper extends JRPCServer
         ok = false;
 
         Pmap rc = GetPort(argp.prog, argp.prot, argp.vers);
-        if (rc == null) {
+        if (rc == null || rc.vers != argp.vers) {
           // Not registered yet, reuse a free slot or append
           for (i = 0; i < p_index; i++) {
            if (portlist[i].prog == -1) {
@@ -112,14 +112,14 @@ public class Portmapper extends JRPCServer
 
         // Remove registered TCP entries
         Pmap rc=GetPort(argp.prog, 6, argp.vers);
-        if (rc!=null) {
+        if (rc!=null && rc.vers==argp.vers) {
          rc.prog=-1;                 // Emulate delete
          ok=true;
         }
 
         // Remove registered UDP entries
         rc=GetPort(argp.prog, 17, argp.vers);
-        if(rc!=null)
+        if(rc!=null && rc.vers==argp.vers)
          {
           rc.prog=-1;                 // Emulate delete
           ok=true;
