@@ -28,8 +28,8 @@ class ServerUDP implements Runnable
    // Allocate space
    reply.ar_verf = new Auth();
 
-   try {
-    for (;;) {
+   for (;;) {
+    try {
      // Receive block
      DatagramPacket pk = new DatagramPacket(new byte[kUDPMSGSIZE], kUDPMSGSIZE);
 
@@ -55,7 +55,7 @@ class ServerUDP implements Runnable
      reply.xdr_encode(xdrsout);
 
      // Dispatch call
-     if (Server.DoCall(call.proc, xdrsin, xdrsout) == false) {
+     if (reply.ar_stat == 0 && Server.DoCall(call.proc, xdrsin, xdrsout) == false) {
       // Procedure unavailable
       xdrsout.reset();
       reply.ar_stat = 3;
@@ -71,9 +71,10 @@ class ServerUDP implements Runnable
      DatagramPacket outpk = new DatagramPacket(xdrsout.get_data(), xdrsout.get_length(), pk.getAddress(), pk.getPort());
 
      sock.send(outpk);
+    } catch(Exception e) {
+     if (sock.isClosed())
+      return;
     }
-   } catch(Exception e) {
-     return;
    }
   }
  };
