@@ -3,7 +3,6 @@ import JRPC.RPCError;
 import java.awt.event.ActionEvent;
 import java.awt.event.ActionListener;
 import java.io.IOException;
-import java.util.StringTokenizer;
 import java.util.Vector;
 
 import javax.swing.AbstractAction;
@@ -86,10 +85,10 @@ public class JobLogPanel {
 
 		logModel.setRowCount(0);
 		for (int i = 0; i < lines.size(); i++) {
-			StringTokenizer st = new StringTokenizer((String) lines.elementAt(i), ",");
+			String[] fields = ((String) lines.elementAt(i)).split(",", -1);
 			Object[] row = new Object[COLUMN_TAGS.length];
-			for (int c = 0; c < row.length && st.hasMoreTokens(); c++)
-				row[c] = st.nextToken().trim();
+			for (int c = 0; c < row.length && c < fields.length; c++)
+				row[c] = fields[c].trim();
 			mounts += toInt(row[MOUNT_COL]);
 			blocks += toInt(row[BLOCK_COL]);
 			logModel.addRow(row);
@@ -111,9 +110,11 @@ public class JobLogPanel {
 	 * empty string at the end of the file. */
 	protected Vector readLog() {
 		Vector lines = new Vector();
+		TCMRPC rpcClient = null;
+		int hdl = -1;
 		try {
-			TCMRPC rpcClient = new TCMRPC(parent.getRpcSvcHost(), true);
-			int hdl = rpcClient.rpcopenfile_1(getLogFileName());
+			rpcClient = new TCMRPC(parent.getRpcSvcHost(), true);
+			hdl = rpcClient.rpcopenfile_1(getLogFileName());
 			if (hdl >= 0) {
 				if (rpcClient.rpcaccessfile_1(new FileAccessT(hdl, "r")) == 1) {
 					String line;
@@ -121,28 +122,48 @@ public class JobLogPanel {
 						lines.addElement(line);
 					rpcClient.rpcendaccess_1(hdl);
 				}
-				rpcClient.rpcclosefile_1(hdl);
 			}
-			rpcClient.CloseClient();
 		} catch (RPCError e) {
 		} catch (IOException e) {
+		} finally {
+			closeQuietly(rpcClient, hdl);
 		}
 		return lines;
 	}
 
+	private void closeQuietly(TCMRPC rpcClient, int hdl) {
+		if (rpcClient == null)
+			return;
+		try {
+			if (hdl >= 0)
+				rpcClient.rpcclosefile_1(hdl);
+		} catch (Exception e) {
+		}
+		try {
+			rpcClient.CloseClient();
+		} catch (Exception e) {
+		}
+	}
+
 	/** Empties the log: the service deletes the file and creates it again. */
 	protected void clearLog() {
+		TCMRPC rpcClient = null;
+		int hdl = -1;
 		try {
-			TCMRPC rpcClient = new TCMRPC(parent.getRpcSvcHost(), true);
-			int hdl = rpcClient.rpcopenfile_1(getLogFileName());
+			rpcClient = new TCMRPC(parent.getRpcSvcHost(), true);
+			hdl = rpcClient.rpcopenfile_1(getLogFileName());
 			if (hdl >= 0) {
 				rpcClient.rpcdeletefile_1(hdl);
 				rpcClient.rpccreatenewfile_1(hdl);
-				rpcClient.rpcclosefile_1(hdl);
 			}
-			rpcClient.CloseClient();
 		} catch (RPCError e) {
+			JOptionPane.showMessageDialog(gui, e.toString(), Resource.tag.getString("JOBLOG_TITLE"), JOptionPane.ERROR_MESSAGE);
+			return;
 		} catch (IOException e) {
+			JOptionPane.showMessageDialog(gui, e.toString(), Resource.tag.getString("JOBLOG_TITLE"), JOptionPane.ERROR_MESSAGE);
+			return;
+		} finally {
+			closeQuietly(rpcClient, hdl);
 		}
 		parent.writeLogWithTimeStump(Resource.tag.getString("JOBLOG_CLEARED"));
 	}
