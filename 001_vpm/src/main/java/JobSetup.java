@@ -189,11 +189,13 @@ public class JobSetup extends JDialog
 	{
 		File f = getSessionFile (session);
 		f.getParentFile ().mkdirs ();
+		// The values go to a temporary file that replaces the old one only once it is complete.
+		File tmp = new File (f.getPath () + ".tmp");
 		// RandomAccessFile does not truncate, so an older longer file is removed first.
-		f.delete ();
+		tmp.delete ();
 		try
 		{
-			RandomAccessFile raf = new RandomAccessFile (f, "rw");
+			RandomAccessFile raf = new RandomAccessFile (tmp, "rw");
 			try
 			{
 				writeValue (raf, devName);
@@ -213,9 +215,16 @@ public class JobSetup extends JDialog
 			{
 				raf.close ();
 			}
+			if (!tmp.renameTo (f))
+			{
+				f.delete ();
+				if (!tmp.renameTo (f))
+					throw new IOException ("Cannot replace " + f);
+			}
 		}
 		catch (IOException e)
 		{
+			tmp.delete ();
 			System.out.println ("Failed to write session file : " + f);
 		}
 	}
