@@ -171,13 +171,14 @@ public class MovePanel {
             isForward = gui.FWDB.isSelected();
             parent.infoRequest.setMove(devState, moveUnit, isForward, amount);
 	    } else if (e.getSource() == gui.CancelB) {
-            // Only the borders are reset here, and the saved direction decides which button looks
-            // lowered.
+            // The saved direction decides which button is selected and looks lowered.
             gui.Amount.setValue(oldAmt);
             if (oldMvDir) {
+                gui.FWDB.setSelected(true);
                 gui.FWDB.setBorder(selBorder);
                 gui.RWDB.setBorder(altBorder);
             } else {
+                gui.RWDB.setSelected(true);
                 gui.FWDB.setBorder(altBorder);
                 gui.RWDB.setBorder(selBorder);
             }
