@@ -21,7 +21,7 @@ public class PrinterDatabase {
 
 	/**
 	 * This is a printer database constructor. 
-	 * It open the RandomAccess file, if failed, print a error message.
+	 * It open the RandomAccess file, if failed, print a error message and throw an IllegalStateException.
 	 * If the file length equal 0, recordCount set to -1.
 	 * Otherwise read the file and store record in the Linkedlist.
 	 */
@@ -30,6 +30,7 @@ public class PrinterDatabase {
 			myRAFile = new RandomAccessFile(filename, "rw");
 		} catch (IOException e) {
 			System.err.println("Open file failed.");
+			throw new IllegalStateException("Open file failed.", e);
 		}
 		try {	
 			recordList = Collections.synchronizedList(new LinkedList());
@@ -53,7 +54,8 @@ public class PrinterDatabase {
 		char c;
 		recordList.clear();
 		myRAFile.seek(0);
-		recordCount = myRAFile.readInt();
+		// An empty file, as the constructor makes, holds no records.
+		recordCount = myRAFile.length() == 0 ? -1 : myRAFile.readInt();
 		// recordCount is the index of the last record, not a count, so the loop uses <=. A stored
 		// -1 reads no records.
 		for (int i = 0; i <= recordCount; i++) {
