@@ -67,7 +67,11 @@ public class PrinterProperties extends JDialog {
             setTitle(Resource.tag.getString("PRINTER_PROPERTIES_MODIFY_TITLE"));
             // Add mode skips this, so the combo box keeps its first item selected.
             portIndex = getPortIndex(port);
-            gui.PortNumberComboBox.setSelectedIndex(portIndex);
+            if (portIndex < gui.PortNumberComboBox.getItemCount()){
+                gui.PortNumberComboBox.setSelectedIndex(portIndex);
+            }else{
+                gui.PortNumberComboBox.setSelectedItem(port);
+            }
         }
         setModal(true);
         AbstractAction pa = new AbstractAction() {
@@ -167,7 +171,7 @@ public class PrinterProperties extends JDialog {
                         charBuff = raf.readChar();
                         if (charBuff == '\n'){
                             break;
-                        }else{
+                        }else if (index < eachPort.length){
                             eachPort[index]=charBuff;
                             index++;
                         }
@@ -177,7 +181,9 @@ public class PrinterProperties extends JDialog {
                     eachPorts = String.valueOf(eachPort).trim();
                     if (eachPorts.startsWith(head_prefix)){
                     }else{
-                        cfgList[strCnt] = eachPorts;
+                        if (strCnt < cfgList.length){
+                            cfgList[strCnt] = eachPorts;
+                        }
                         strCnt ++;
                     }
                 }
@@ -208,7 +214,7 @@ public class PrinterProperties extends JDialog {
        int index2 = 0;
 
        for (index2 = 0; index2 < cfgList.length; index2++){
-            if (cfgList[index2].equals(index)){
+            if (cfgList[index2] != null && cfgList[index2].equals(index)){
                 return index2;
             }
        }
