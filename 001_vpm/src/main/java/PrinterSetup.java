@@ -8,6 +8,7 @@ import java.io.IOException;
 import javax.swing.AbstractAction;
 import javax.swing.JComponent;
 import javax.swing.JDialog;
+import javax.swing.JOptionPane;
 import javax.swing.JRootPane;
 import javax.swing.KeyStroke;
 import javax.swing.ListSelectionModel;
@@ -148,8 +149,8 @@ public class PrinterSetup extends JDialog {
 
 	/**
 	 * Discards unsaved edits by clearing the table, rereading the database file, and then
-	 * refreshing the parent list and the table from it. If readDBFile throws, the later steps are
-	 * skipped and the table stays empty.
+	 * refreshing the parent list and the table from it. If readDBFile throws, the error is shown
+	 * and the parent list and the table are refreshed from the database as it stands.
 	 */
 	protected void cancelExec() {
 
@@ -167,7 +168,11 @@ public class PrinterSetup extends JDialog {
 				// now, reset JTable
 				readFile();
 			}
-			catch(IOException ioEx) { }
+			catch(IOException ioEx) {
+				JOptionPane.showMessageDialog(parent, ioEx.getMessage(), getTitle(), JOptionPane.ERROR_MESSAGE);
+				parent.populatePrinterList();
+				readFile();
+			}
 			
 			
 	}
@@ -177,15 +182,18 @@ public class PrinterSetup extends JDialog {
 		public void actionPerformed(ActionEvent e) {
 		
 			if (e.getSource() == gui.PSOKButton) {
-				// The write happens after hiding and refreshing. An IOException is swallowed, so
-				// the dialog closes either way.
-				setVisible(false);
-				parent.populatePrinterList();
+				// The write happens before hiding and refreshing. If it throws, the error is shown
+				// and the dialog stays open.
 				try 
 				{
 					printerDatabase.writeDBFile();
 				}
-				catch(IOException ioEx) { }
+				catch(IOException ioEx) {
+					JOptionPane.showMessageDialog(gui, ioEx.getMessage(), getTitle(), JOptionPane.ERROR_MESSAGE);
+					return;
+				}
+				setVisible(false);
+				parent.populatePrinterList();
 			}
 			else if (e.getSource() == gui.PSCancelButton) {
 				cancelExec();
@@ -257,10 +265,13 @@ public class PrinterSetup extends JDialog {
 
 					try {
 						// The table row index is passed as the database position. The table row is
-						// removed even when delete throws.
+						// kept when delete throws.
 						printerDatabase.delete(rowSelected);
 					}
-					catch(IOException ioEx) { }
+					catch(IOException ioEx) {
+						JOptionPane.showMessageDialog(gui, ioEx.getMessage(), getTitle(), JOptionPane.ERROR_MESSAGE);
+						return;
+					}
 
 					ptm.removeRow(rowSelected);
 					parent.populatePrinterList();
