@@ -79,6 +79,7 @@ public class RAFileHdls {
 
 		if( files [hdl] == null)
 			return accessOk;
+		endAccess (hdl);
 		try {
 			fileHdls [hdl] = new RandomAccessFile (files[hdl], mode);
 			try {
