@@ -103,9 +103,11 @@ public class Resource {
 		try {
 			TCMRPC ltcmrpc = new TCMRPC(localhost, true);
 			
+			try {
  			locale = ltcmrpc.rpcgetservconfig_1("comp_locale_02");
- 			
-			ltcmrpc.CloseClient();
+			} finally {
+				ltcmrpc.CloseClient();
+			}
  			
 		} catch (RPCError e) {
 			gei = 10002;
@@ -182,6 +184,7 @@ public class Resource {
 		try {
 			TCMRPC ltcmrpc = new TCMRPC(localhost, true);
  			
+			try {
  			// Date
  			date_time = ltcmrpc.rpcgetpreference_1("Date");
  			// checkLocaleCode writes the static lang and cont, so it must run before each Locale
@@ -193,8 +196,9 @@ public class Resource {
  			date_time = ltcmrpc.rpcgetpreference_1("Time");
  			checkLocaleCode(date_time);
  			timeLocale = new Locale(lang, cont);
- 			
-			ltcmrpc.CloseClient();
+			} finally {
+				ltcmrpc.CloseClient();
+			}
  			
 		} catch (RPCError e) {
 			gei = 10002;
