@@ -161,12 +161,14 @@ public class TCActionRequest extends TCInterrupt
                 }
 
                 String  retStr = (String) mesgPanel.getValue ();
+                returnBtn = 0;
                 for ( int idx = 0; idx < btnList.length; idx++ ) {         
                     if ( btnList[idx].equals ( retStr ) ) {
                         returnBtn = idx;
                     }
                 }
             } while (returnBtn == 9);
+            dialog.dispose ();
         }
         return returnBtn;
     }
@@ -190,13 +192,20 @@ public class TCActionRequest extends TCInterrupt
                         // Send cancel action request to server.
                         TCMRPC RPCRequest =
                             new TCMRPC(rpcSvcHost, true);
-                        RPCRequest.SetTimeout(0);
-                        RPCRequest.rpccancelaction_1( 0 );
-                        RPCRequest.CloseClient();
+                        try {
+                            RPCRequest.SetTimeout(0);
+                            RPCRequest.rpccancelaction_1( 0 );
+                        } finally {
+                            RPCRequest.CloseClient();
+                        }
                     } catch (RPCError e0) {
 						jobStatus = 10002;
+						GUI.writeStatusLog (" " + e0);
+						GUI.enableEndButton ();
 					} catch (IOException e0) {
 						jobStatus = 10003;
+						GUI.writeStatusLog (" " + e0);
+						GUI.enableEndButton ();
 					}
                 } else {
 					GUI.enableEndButton ();
@@ -240,6 +249,7 @@ public class TCActionRequest extends TCInterrupt
 
         try {
             TCMRPC RPCRequest = new TCMRPC(rpcSvcHost, true);
+            try {
             RPCRequest.SetTimeout( 0 );
 
             //  Send recovery request to the connected server.
@@ -257,13 +267,17 @@ public class TCActionRequest extends TCInterrupt
 					System.out.println( e );
 				}
 			}
-            RPCRequest.CloseClient();
+            } finally {
+                RPCRequest.CloseClient();
+            }
  
         } catch ( RPCError e0 ) {
             int errStatus = 10002;
+            GUI.writeStatusLog (" " + e0);
 
         } catch ( IOException e1 ) {
             int errStatus = 10003;
+            GUI.writeStatusLog (" " + e1);
         }
 
         GUI.displayLastAttrs ();
