@@ -161,12 +161,14 @@ public class TCDisplay extends TCInterrupt {
             }
             
             String  returnStr = (String)mesgPanel.getValue ();        
+            returnBtn = 0;
             for ( int idx = 0; idx < btnList.length; idx++ ) {
                 if ( btnList[idx].equals ( returnStr ) ) {
                     returnBtn = idx;
                 }            
             }
         } while (returnBtn == 9);
+        dialog.dispose ();
 
         return returnBtn;
     }
