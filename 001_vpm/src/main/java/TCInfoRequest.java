@@ -134,13 +134,14 @@ public class TCInfoRequest extends TCInterrupt{
 			// of blocking in show(); the calling thread waits here either way.
 			while (dialog.isShowing()) {try { Thread.sleep(500); } catch (Exception se) {}}
 			String rtn = (String)optionDialog.getValue();
+			// If no btnList entry matches the returned value, for example when the dialog is
+			// closed without a button, the answer is 0.
+			rtnVal = 0;
 			for (int i = 0; i < btnList.length; i++) {
-				// If no btnList entry matches the returned value, for example when the dialog is
-				// closed without a button, rtnVal keeps its previous value, which is 0 on the
-				// first pass.
 				if (btnList[i].equals(rtn)) {rtnVal = i;}
 			}
 		} while (rtnVal == 9);
+		dialog.dispose();
 		return rtnVal;
 	}
 
@@ -176,23 +177,29 @@ public class TCInfoRequest extends TCInterrupt{
 		Runnable taperunnable = new Runnable() {
 			public void run() {
 				int rc = 0;
+				TCMRPC rpcClient = null;
 				try {
-					TCMRPC rpcClient = new TCMRPC(rpcSvcHost, true);
+					rpcClient = new TCMRPC(rpcSvcHost, true);
 					TapeMoveInfoT setmvreq = new TapeMoveInfoT (devId, mark_Flag, direction, moveCount);
 					// A timeout of 0 is set before the call because a tape move can take an
 					// unbounded time.
 					rpcClient.SetTimeout(0);
 					rc = rpcClient.rpcsettapemove_1(setmvreq);
-					rpcClient.CloseClient();
-					// Only a zero return code is reported; other codes and RPC or IO failures are
-					// not logged.
-					if (rc == 0) {
-						TC_UI.writeLogWithTimeStump(Resource.tag.getString("MV_SUCCESS"));
-					}
 				} catch ( RPCError e) {
 					rc = 10002;
 				} catch ( IOException e) {
 					rc = 10003;
+				} finally {
+					if (rpcClient != null) {
+						try { rpcClient.CloseClient(); } catch (Exception ce) {}
+					}
+				}
+				// A zero return code is reported as success; other codes and RPC or IO failures
+				// are logged with their code.
+				if (rc == 0) {
+					TC_UI.writeLogWithTimeStump(Resource.tag.getString("MV_SUCCESS"));
+				} else {
+					TC_UI.writeStatusLog("  rc=" + rc);
 				}
 				TC_UI.enableButtons();
 			}
@@ -206,20 +213,27 @@ public class TCInfoRequest extends TCInterrupt{
 	* print accounting file
 	*/
 	public void acctPrint(final String queueName, final String acctRange) {
-		int rc;
+		int rc = 0;
 		TC_UI.writeLogWithTimeStump(Resource.tag.getString("AL_PRT"));
 		TC_UI.writeStatusLog("  " + Resource.tag.getString("AL_PRTQUE") + ":" + queueName);
 		TC_UI.writeStatusLog("  " + Resource.tag.getString("AL_PRTRNG") + ":" + acctRange);
-		// Runs on the caller's thread, and any RPC or IO failure is silently ignored.
+		// Runs on the caller's thread, and any RPC or IO failure is logged with its code.
+		TCMRPC rpcClient = null;
 		try {
-			TCMRPC rpcClient = new TCMRPC(rpcSvcHost, true);
+			rpcClient = new TCMRPC(rpcSvcHost, true);
 			AccPrtInfoT accinfo = new AccPrtInfoT(queueName, acctRange);
 			rpcClient.rpcaccountprint_1(accinfo);
-			rpcClient.CloseClient();
 		} catch (RPCError e) {
 			rc = 10002;
 		} catch (IOException e) {
 			rc = 10003;
+		} finally {
+			if (rpcClient != null) {
+				try { rpcClient.CloseClient(); } catch (Exception ce) {}
+			}
+		}
+		if (rc != 0) {
+			TC_UI.writeStatusLog("  rc=" + rc);
 		}
 	}
 	/**
@@ -304,17 +318,21 @@ public class TCInfoRequest extends TCInterrupt{
 		Runnable tapeRewindExit = new Runnable(){
 			public void run() {
 				int rc;
+				TCMRPC rpcClient = null;
 				try {
-					TCMRPC rpcClient = new TCMRPC(rpcSvcHost, true);
+					rpcClient = new TCMRPC(rpcSvcHost, true);
 					// The local host address is sent with the rewind request.
 					TapeRewindInfoT t = new TapeRewindInfoT(devId, UnLoad, localHostIP);
 					rpcClient.SetTimeout(0);
 					rc = rpcClient.rpctaperewind_1(t);
-					rpcClient.CloseClient();
 				} catch ( RPCError e) {
 					rc = 10002;
 				} catch ( IOException e) {
 					rc = 10003;
+				} finally {
+					if (rpcClient != null) {
+						try { rpcClient.CloseClient(); } catch (Exception ce) {}
+					}
 				}
 				if (rc == 0) {
 					if (UnLoad) {
@@ -359,13 +377,16 @@ public class TCInfoRequest extends TCInterrupt{
 		boolean rtn = false;
 		try {
 			TCMRPC rpcClient = new TCMRPC(rpcSvcHost, true);
-			// An RPC or IO failure returns false, the same answer as a missing queue.
+			// An RPC or IO failure returns false, the same answer as a missing queue, but is logged.
 			rtn = rpcClient.rpccheckqueue_1(queueName);
 			rpcClient.CloseClient();
 		} catch ( RPCError e) {
 			rc = 10002;
 		} catch ( IOException e) {
 			rc = 10003;
+		}
+		if (rc != 0) {
+			TC_UI.writeStatusLog("  " + queueName + " rc=" + rc);
 		}
 		return rtn;
 	}
