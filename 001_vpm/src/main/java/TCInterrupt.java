@@ -250,6 +250,7 @@ public class TCInterrupt {
 	dialog.setResizable(false);
 	// Blocks until the user closes the modal dialog.
 	dialog.show();
+	dialog.dispose();
 
 	String value = (String) pane.getValue();
 	// The result is an index into btnList, not a position in the option set. For example, pressing
