@@ -19,7 +19,7 @@ public  String                        resourceStr;
 
 RAFileHdls                            fHdls = new RAFileHdls();
 
-int                              prtRetVal;
+volatile int                     prtRetVal;
 
 class PrtJob extends Thread
 	{
@@ -372,11 +372,11 @@ try {
   }
   catch (RPCError e)
    { /* CLIENT_ERROR - showDialog	*/ 
-     int errVal  = 10002;           
+     retVal  = 10002;           
     }
   catch (IOException e)
     {   /* Could not find host    */
-      int errVal  = 10003;
+      retVal  = 10003;
     }
 
  return (retVal); 
@@ -406,11 +406,11 @@ try {
   }
   catch (RPCError e)
    { /* CLIENT_ERROR - showStatus	*/ 
-     int errVal  = 10002;           
+     retVal  = 10002;           
     }
   catch (IOException e)
     {   /* Could not find host    */
-      int errVal  = 10003;
+      retVal  = 10003;
     }
 
  return (retVal); 
