@@ -141,12 +141,13 @@ public class TCPrintRequest extends TCInterrupt implements Runnable {
 
                 String select = (String) msgPane.getValue();
 
-                // When no entry matches, rt keeps its last value; when several match, the last one
-                // wins.
+                // When no entry matches, rt is 0; when several match, the last one wins.
+                rt = 0;
                 for (int x = 0; x < btnList.length; x++)
                     if (btnList[x].equals(select))
                         rt = x;
             } while (rt == 9);
+            d.dispose();
         }
 
         return rt;
@@ -210,13 +211,20 @@ public class TCPrintRequest extends TCInterrupt implements Runnable {
                     TCGUI.writeLogWithTimeStump(Resource.tag.getString("END_JOB"));
 		    try {
                         TCMRPC rpc = new TCMRPC(rpcSvcHost, true);
-                        rpc.SetTimeout(0);
-                        rpc.rpccanceljob_1(0);
-			rpc.CloseClient();
+                        try {
+                            rpc.SetTimeout(0);
+                            rpc.rpccanceljob_1(0);
+                        } finally {
+                            rpc.CloseClient();
+                        }
 		    } catch (RPCError re) {
 			rt = TCStatus.ERR_RPC_CALL;
+			displayStatus(rt, re.toString());
+			TCGUI.enableEndButton();
 		    } catch (IOException ie) {
 			rt = TCStatus.ERR_RPC_IO;
+			displayStatus(rt, ie.toString());
+			TCGUI.enableEndButton();
 		    }
                 } else {
                     TCGUI.enableEndButton();
@@ -237,6 +245,7 @@ public class TCPrintRequest extends TCInterrupt implements Runnable {
         	PrtJobInfoT jobinfo = new PrtJobInfoT(DevId, FileRange, JdlName, Jdename, FormName, QueueName, IpAddress, Method,
                 	PortNum, CpyCount, PostProcess);
 
+        	try {
         	rpc.SetTimeout(0);
         	JobStatus = rpc.rpcprintjob_1(jobinfo);
         
@@ -250,7 +259,9 @@ public class TCPrintRequest extends TCInterrupt implements Runnable {
                     		System.out.println(e);
                		}
         	}
-		rpc.CloseClient();
+        	} finally {
+			rpc.CloseClient();
+        	}
 
         	if (JobStatus == 0) {
             		TCGUI.writeLogWithTimeStump(Resource.tag.getString("PRINTJOB_SUCCESS"));
