@@ -14,7 +14,7 @@ public class TCRpcUtils {
           // Drops control characters anywhere in the entry, which removes zero padding: width 4,
           // "ab\0\0" gives "ab".
           if (Character.getType(ch) != 15) {
-             utf8array[i] = ch;
+             utf8array[actualLength] = ch;
              actualLength++;
           }
       }
@@ -26,7 +26,7 @@ public class TCRpcUtils {
   public static NameListT buildNameList(String[] String_list) {
     int maxLength = 0;
     for (int idx = 0; idx < String_list.length; idx++) {
-      int length = String_list[idx].length();
+      int length = String_list[idx].getBytes().length;
       if (maxLength < length) maxLength = length;
     }
     // One extra slot keeps at least one zero after each entry: {"ab","xyz"} gives width 4 and 8
@@ -39,7 +39,7 @@ public class TCRpcUtils {
       by_name = String_list[idx].getBytes();
 
       for ( int i =0; i < by_name.length; i++) 
-             array[idx * maxLength + i] = by_name[i];
+             array[idx * maxLength + i] = by_name[i] & 0xFF;
     }
     return new NameListT(String_list.length, maxLength, new IntArrayT(array));
   }
