@@ -61,11 +61,11 @@ public class TablePanel extends JPanel {
 		if(curRowCnt < MAX_ROW_SIZE){
 		    // The blank row is inserted at the selected index, which pushes the selected row down.
 		    // When the last row is selected, the blank row is appended instead.
-		    if(curRow+1 != curRowCnt){
+		    if(curRow >= 0 && curRow+1 != curRowCnt){
 			myModel.insertRow(curRow,
 					  new Object[]{"", ""});
 		    }
-		    else{ // the selected row is the last row
+		    else{ // the selected row is the last row, or no row is selected
 			myModel.addRow(
 				       new Object[]{"", ""});
 		    }
@@ -220,6 +220,9 @@ public class TablePanel extends JPanel {
 		    outFile.writeBytes(filestrE+'\n');
 		    outFile.writeBytes(reportrangeE+'\n');
 		}catch (IOException e) {
+		    JOptionPane.showMessageDialog(SwingUtilities.getWindowAncestor(this), e.toString(),
+						  Resource.tag.getString("ERROR_TXT"), JOptionPane.ERROR_MESSAGE);
+		    return;
 		}
 	    }
         }
@@ -257,6 +260,8 @@ public class TablePanel extends JPanel {
                 myModel.addRow(new Object[]{filestrE, reportrangeE});
             }
         }catch (IOException e) {
+            JOptionPane.showMessageDialog(SwingUtilities.getWindowAncestor(this), e.toString(),
+                                          Resource.tag.getString("ERROR_TXT"), JOptionPane.ERROR_MESSAGE);
             
         } finally {
             // Padding runs even if reading fails, so the table keeps at least INIT_ROW_SIZE rows.
