@@ -28,7 +28,7 @@ import javax.swing.text.PlainDocument;
         change.append(old.substring(offs));
 
         if ( (change.length() > maxChar) ||        // Zu lang oder
-             (isLetterOrDigitOrUnderscore(str.charAt(0))) == false ) {  /* ungueltiges Zeichen ? */
+             (allLetterOrDigitOrUnderscore(str)) == false ) {  /* ungueltiges Zeichen ? */
           Toolkit.getDefaultToolkit().beep();
           return;  // Abbruch ohne Einfueger Aufruf
         } else   // alles OK
@@ -37,5 +37,11 @@ import javax.swing.text.PlainDocument;
 
       public boolean isLetterOrDigitOrUnderscore (char ch) {
         return ( (ch == '_') || (Character.isLetterOrDigit(ch)) );
+      }
+
+      private boolean allLetterOrDigitOrUnderscore (String s) {
+        for (int i = 0; i < s.length(); i++)
+          if (!isLetterOrDigitOrUnderscore(s.charAt(i))) return false;
+        return true;
       }
     }
