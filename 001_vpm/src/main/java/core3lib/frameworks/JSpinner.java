@@ -15,6 +15,7 @@ import java.awt.event.MouseAdapter;
 import java.awt.event.MouseEvent;
 import java.text.DecimalFormatSymbols;
 import java.text.NumberFormat;
+import java.text.ParseException;
 import java.util.ArrayList;
 
 import javax.swing.BorderFactory;
@@ -292,7 +293,11 @@ public class JSpinner extends JSpinnerGUI {
           try {
             result = new Double(textValue);
           } catch (NumberFormatException ee) {
-            result = new Double(unformatValue(textValue));
+            try {
+              result = new Double(numberFormat.parse(textValue).doubleValue());
+            } catch (ParseException pe) {
+              result = new Double(unformatValue(textValue));
+            }
           }
           value = result.doubleValue();
         }
@@ -385,12 +390,25 @@ public class JSpinner extends JSpinnerGUI {
         try {
           result = new Double(str);
         } catch (NumberFormatException ee) {
-          result = new Double(unformatValue(str));
+          try {
+            result = new Double(numberFormat.parse(str).doubleValue());
+          } catch (ParseException pe) {
+            result = new Double(unformatValue(str));
+          }
         }
       }
       else {
-        if (str.length() != 1)
-          result = new Double(Double.parseDouble(str.substring(1)) * (-1));
+        if (str.length() != 1) {
+          try {
+            result = new Double(Double.parseDouble(str.substring(1)) * (-1));
+          } catch (NumberFormatException ee) {
+            try {
+              result = new Double(numberFormat.parse(str.substring(1)).doubleValue() * (-1));
+            } catch (ParseException pe) {
+              result = new Double(Double.parseDouble(unformatValue(str.substring(1))) * (-1));
+            }
+          }
+        }
         else
           result = null;
       }
@@ -475,7 +493,12 @@ public class JSpinner extends JSpinnerGUI {
               setValue(Double.parseDouble(arg));
             }
             catch (NumberFormatException ee) {
-              setValue(Double.parseDouble(unformatValue(arg)));
+              try {
+                setValue(numberFormat.parse(arg).doubleValue());
+              }
+              catch (ParseException pe) {
+                setValue(Double.parseDouble(unformatValue(arg)));
+              }
             }
           }
         }
