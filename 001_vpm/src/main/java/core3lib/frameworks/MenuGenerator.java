@@ -106,12 +106,16 @@ public class MenuGenerator {
 				String entry= key + "." + sub.elementAt(i);
 				Vector components= null;
 				// Tries the qualified "parent.child" entry first, then the bare child name. If
-				// both are missing, the outer catch ends the loop and later siblings are skipped.
+				// both are missing, the entry is skipped and later siblings are still built.
 				try {
 					components= bundle.getResources(entry);
 				} catch (MissingResourceException e) {
 					entry= (String) sub.elementAt(i);
-					components= bundle.getResources(entry);
+					try {
+						components= bundle.getResources(entry);
+					} catch (MissingResourceException e2) {
+						continue;
+					}
 				}
 
 				// Resource layout: 0 keys for interpretKeys, 1 component class name, 2 action
