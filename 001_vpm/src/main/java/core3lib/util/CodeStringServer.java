@@ -115,7 +115,8 @@ public class CodeStringServer
     public String getString (String code,Object [] params)
     {
 
-        return MessageFormat.format (getString (code,STRINGKEY),params);
+        String pattern = getString (code,STRINGKEY);
+        return pattern == null ? null : MessageFormat.format (pattern,params);
     }
 
 
@@ -322,7 +323,7 @@ public class CodeStringServer
 
     public void printCoreResources ()
     {
-        Debug.println(this,"\\n--------------APPLY KEYS TO COMPONENTS-----------");
+        Debug.println(this,"\n--------------APPLY KEYS TO COMPONENTS-----------");
 
         Enumeration keys = bundle.getKeys ();
         while (keys.hasMoreElements ())
@@ -334,8 +335,10 @@ public class CodeStringServer
     }
     public void printPDTResources ()
     {
-        Debug.println(this,"\\n--------------APPLY KEYS TO COMPONENTS-----------");
+        Debug.println(this,"\n--------------APPLY KEYS TO COMPONENTS-----------");
 
+        if (parent == null)
+            return;
         Enumeration keys = parent.getKeys ();
         while (keys.hasMoreElements ())
         {
