@@ -152,10 +152,18 @@ public class ConfigServer extends CodeStringServer
 			for (int i = 0; i < mds.length; i++)
 			{
 				// Every method descriptor with this name, including each overload, is invoked with
-				// the same args. The first failure ends the loop and is only logged.
+				// the same args. An overload whose parameters do not fit the args is skipped; any
+				// other failure ends the loop and is only logged.
 				if (mds[i].getName().equals(method))
 				{
-					mds[i].getMethod().invoke(o, args);
+					try
+					{
+						mds[i].getMethod().invoke(o, args);
+					}
+					catch (IllegalArgumentException iae)
+					{
+						// args do not fit this overload
+					}
 				}
 			}
 
