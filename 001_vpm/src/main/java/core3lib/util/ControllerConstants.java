@@ -42,16 +42,16 @@ public class ControllerConstants{
     private static ControllerConstants instance = null;
 
     /**
-     * A non-null locale string must have three underscore-separated parts, as in en_US_UNIX; fewer
-     * makes nextToken throw NoSuchElementException.
+     * A non-null locale string has up to three underscore-separated parts, as in en_US_UNIX; a missing
+     * country or variant part is taken as empty.
      */
     private ControllerConstants(String loc){
 	if (loc != null) {	
 	/*convert locale string to Locale*/
 	    StringTokenizer st = new StringTokenizer(loc, "_");
 	    String language = st.nextToken();
-	    String country = st.nextToken();
-	    String variant = st.nextToken();
+	    String country = st.hasMoreTokens() ? st.nextToken() : "";
+	    String variant = st.hasMoreTokens() ? st.nextToken() : "";
 	    locale = new Locale(language, country, variant);
 	} else {
 	    // With no locale string the default is English, US, variant UNIX.
