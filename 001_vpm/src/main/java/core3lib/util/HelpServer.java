@@ -22,7 +22,7 @@ public class HelpServer {
   public String getString(String key) {
     String str=null;
     try{
-      str = help.getString(key);
+      if (help != null) str = help.getString(key);
     }catch(MissingResourceException e){
 	  	Debug.println(this,"HelpServer::getString:" +"keyNotfound = "+key);
     }
