@@ -40,7 +40,7 @@ public class TagServer extends CodeStringServer {
         // Arguments fill the pattern's numbered placeholders in order. For example, "Total {0} of
         // {1}" with 3 and 5 gives "Total 3 of 5".
         String val = getString(key);
-        return MessageFormat.format(val, objects);
+        return val == null ? null : MessageFormat.format(val, objects);
     }
 
     /**
