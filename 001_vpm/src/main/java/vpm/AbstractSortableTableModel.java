@@ -149,6 +149,7 @@ public abstract class AbstractSortableTableModel extends DefaultTableModel
 
   protected class DefaultSortableTableCellRenderer extends DefaultTableCellRenderer {
     public void setValue(Object value) {
+      super.setValue(value);
       setBorder(new EmptyBorder(0,7,0,7));
     }
   }
