@@ -640,9 +640,25 @@ public class AddElement extends AbstractAction implements TreeSelectionListener,
             saveResult = false;
         }
 
-        // When the project file could not be saved, the element just written is deleted.
+        // When the project file could not be saved, the file copy or move is undone and the
+        // element just written is deleted.
         if (!saveResult) {
+            if (file.length() > 0) {
+                if (isMove) {
+                    try {
+                        VFile.move(file, originalFile);
+                    } catch (IOException exc) {
+                        Message.log("CANNOT UNMOVE");
+                    }
+                } else {
+                    VFile vf = new VFile(file);
+
+                    vf.delete();
+                }
+            }
             m_element.delete();
+            projectNode.refreshQuiet();
+            return;
         }
 
         // Save scope for the message
