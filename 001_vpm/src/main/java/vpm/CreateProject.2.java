@@ -668,8 +668,9 @@ public class CreateProject extends AbstractAction
      * Implements Project.AttributeDialogController.attributeDialogCancel
      */
     public void attributeDialogCancel() {
-        // Cancelling creates nothing; only Vpm's actions are re-enabled.
+        // Cancelling creates nothing; the log is closed and Vpm's actions are re-enabled.
         m_dialog.setVisible(false);
+        m_log.close();
         createProjectCleanup();
     }
 
@@ -1039,7 +1040,7 @@ public class CreateProject extends AbstractAction
             } else {
                 m_log.writeAndDisplayAbortThreadSafe(
                     Localize.get("CreateProject.UnableToCreateProjectDir",
-                                 Utils.truncateString(m_folder.getPath(), 64, 24)),
+                                 Utils.truncateString(m_project.getPath(), 64, 24)),
                                  Localize.get("CreateProject.CantCreateProjectDirectory"));
                 m_abortedProjectsCount++;
                 // undoCreation may remove the folder directory that was just created above.
@@ -1575,7 +1576,7 @@ public class CreateProject extends AbstractAction
         }
 
         public void writeAbortAndLog(String str, Object exceptionMessage) {
-            writeError(str);
+            writeError(exceptionMessage == null ? str : str + "\n" + exceptionMessage);
             writeLine(Localize.get("Stars") + " " +
                 Localize.get("CreateProject.UnableToContinue").toUpperCase());
         }
@@ -1723,6 +1724,11 @@ public class CreateProject extends AbstractAction
         protected Stack m_XMLelements;
 
         /**
+         * The character data gathered so far for the current element.
+         */
+        protected StringBuffer m_charBuffer = new StringBuffer();
+
+        /**
          * Constructor
          */
         public XMLParserHandler() {
@@ -1771,6 +1777,7 @@ public class CreateProject extends AbstractAction
 
             // push the tag name into the stack
             m_XMLelements.push(localName);
+            m_charBuffer.setLength(0);
         }
 
         /**
@@ -1781,7 +1788,8 @@ public class CreateProject extends AbstractAction
         public void characters(char[] ch, int start, int length) {
 
             // Get character content
-            String content = String.valueOf(ch, start, length).trim();
+            m_charBuffer.append(ch, start, length);
+            String content = m_charBuffer.toString().trim();
 
             // If not in the INFORMATION section, ignore the data
             if (m_XMLelements.search(INFORMATION) == -1) {
@@ -1856,6 +1864,7 @@ public class CreateProject extends AbstractAction
         public void endElement(String uri, String localName, String qName) {
             // pop the last tag added to the stack
             m_XMLelements.pop();
+            m_charBuffer.setLength(0);
         }
 
         /**
@@ -1980,6 +1989,7 @@ public class CreateProject extends AbstractAction
 
         protected void doWork() throws InterruptedException {
             m_progressFrame = m_pframe = ProgressFrame.getProgressFrame("", 1, m_cancelAction, true);
+            m_interrupted = false;
 
             // process all selected VPD files
             for (int i = 0; i < m_vpdFiles.size(); ++i) {
@@ -1999,8 +2009,12 @@ public class CreateProject extends AbstractAction
                         // local copy of the file; any exceptions are
                         // caught by the code that follows
                         File tmpVpdFile = java.io.File.createTempFile("batch", "vpd");
-                        m_vpdFile.makeLocalCopy(tmpVpdFile.getPath());
-                        m_parser.parse(tmpVpdFile.getPath());
+                        try {
+                            m_vpdFile.makeLocalCopy(tmpVpdFile.getPath());
+                            m_parser.parse(tmpVpdFile.getPath());
+                        } finally {
+                            tmpVpdFile.delete();
+                        }
                     } else {
 
                         // parse the file right from its actual location
@@ -2114,6 +2128,7 @@ public class CreateProject extends AbstractAction
                 // initially selected button. Cancel (2) or closing the dialog (-1) ends the
                 // operation.
                 if (choice != JOptionPane.YES_OPTION && choice != JOptionPane.NO_OPTION) {
+                    m_log.close();
                     createProjectCleanup();
                     return;
                 } else {
@@ -2144,8 +2159,12 @@ public class CreateProject extends AbstractAction
                     if (Utils.isDRW()) {
                         // see the same code in BatchModeTask.doWork
                         File tmpVpdFile = File.createTempFile("interactive", "vpd");
-                        m_vpdFile.makeLocalCopy(tmpVpdFile.getPath());
-                        m_parser.parse(tmpVpdFile.getPath());
+                        try {
+                            m_vpdFile.makeLocalCopy(tmpVpdFile.getPath());
+                            m_parser.parse(tmpVpdFile.getPath());
+                        } finally {
+                            tmpVpdFile.delete();
+                        }
                     } else {
 
                         // parse the file right from its actual location
