@@ -519,6 +519,7 @@ public class CreateProject
 					m_task = new BatchModeTask();
 					m_task.start();
 				} else {
+					m_log.close(); // close the log file
 					createProjectCleanup();
 				} // end if
 
@@ -537,8 +538,12 @@ public class CreateProject
 						// When Utils.isDRW() holds, a local temporary copy is parsed instead.
 						// File.createTempFile adds no dot, so the name ends in "vpd".
 						File tempFile = File.createTempFile("interactive", "vpd");
-						m_vpdFile.makeLocalCopy(tempFile.getPath());
-						m_parser.parse(tempFile.getPath());
+						try {
+							m_vpdFile.makeLocalCopy(tempFile.getPath());
+							m_parser.parse(tempFile.getPath());
+						} finally {
+							tempFile.delete();
+						} // end try-finally
 					} else {
 						m_parser.parse(m_vpdFile.getPath()); // parse the VPD file
 					} // end if
@@ -776,6 +781,7 @@ public class CreateProject
 	{
 		// cleanup
 		m_dialog.setVisible(false);
+		m_log.close(); // close the log file
 		createProjectCleanup();
 	} // end attributeDialogCancel
 
@@ -1609,6 +1615,7 @@ public class CreateProject
 			// create the progress frame
 			m_pframe = ProgressFrame.getProgressFrame("", 1, m_cancelAction, true);
 			m_progressFrame = m_pframe;
+			m_interrupted = false; // start this run without an earlier interruption
 
 			// process each VPD file in the selected list of VPD files
 			for (int i = 0; i < m_vpdFiles.size(); i++) {
@@ -1620,8 +1627,12 @@ public class CreateProject
 				try {
 					if (Utils.isDRW()) {
 						File tempFile = File.createTempFile("batch", "vpd");
-						m_vpdFile.makeLocalCopy(tempFile.getPath());
-						m_parser.parse(tempFile.getPath());
+						try {
+							m_vpdFile.makeLocalCopy(tempFile.getPath());
+							m_parser.parse(tempFile.getPath());
+						} finally {
+							tempFile.delete();
+						} // end try-finally
 					} else {
 						m_parser.parse(m_vpdFile.getPath());
 					} // end if
@@ -1673,12 +1684,16 @@ public class CreateProject
 
 		protected String m_title;
 
+		// set once the log file could not be written; later writes are skipped
+		protected boolean m_disabled = false;
+
 		public CPLog(VFile file)
 		{
 			m_file = file;
 			try {
 				m_file.writeInit();
 			} catch (IOException e) {
+				m_disabled = true;
 				Message.errorAndLog(Localize
 					.get("CreateProject.CantWriteLogFile", m_file.getPath())
 					+ "\n" + Localize.get("CreateProject.LoggingIsDisabled"), Localize
@@ -1693,9 +1708,13 @@ public class CreateProject
 
 		public void write(String text)
 		{
+			if (m_disabled) {
+				return;
+			} // end if
 			try {
 				m_file.write(text);
 			} catch (IOException e) {
+				m_disabled = true;
 				Message.errorAndLog(Localize.get("CreateProject.CantWriteLogFile", m_file) + "\n"
 					+ Localize.get("CreateProject.LoggingIsDisabled"), Localize
 					.get("CreateProject.LoggingError"), e.getMessage());
@@ -1762,7 +1781,7 @@ public class CreateProject
 
 		public void writeAbortAndLog(String message, Object detail)
 		{
-			writeError(message);
+			writeError(detail == null ? message : message + "\n" + detail);
 			writeLine(Localize.get("Stars") + " "
 				+ Localize.get("CreateProject.UnableToContinue").toUpperCase());
 		} // end writeAbortAndLog
@@ -1905,6 +1924,9 @@ public class CreateProject
 		 */
 		protected Stack m_XMLelements;
 
+		// character data collected so far for the current element
+		protected StringBuffer m_characters = new StringBuffer();
+
 		public XMLParserHandler()
 		{
 		} // end XMLParserHandler constructor
@@ -1944,12 +1966,14 @@ public class CreateProject
 			} // end if
 
 			// remember the element name for the characters handler
+			m_characters.setLength(0);
 			m_XMLelements.push(sName);
 		} // end startElement method
 
 		public void characters(char[] buf, int offset, int len)
 		{
-			String content = String.valueOf(buf, offset, len).trim();
+			m_characters.append(buf, offset, len);
+			String content = m_characters.toString().trim();
 			// Character data only counts inside an INFORMATION element, at any depth.
 			// Stack.search() returns -1 when the name is not on the stack. Whitespace-only chunks
 			// are ignored by the length check below.
@@ -2003,6 +2027,7 @@ public class CreateProject
 			// Balances the push in startElement(), so after an element closes its parent is on top
 			// again.
 			m_XMLelements.pop();
+			m_characters.setLength(0);
 		} // end endElement method
 
 		public void endDocument()
