@@ -485,6 +485,7 @@ public class CreateProject extends AbstractAction
   public void attributeDialogCancel()
   {
     m_dialog.setVisible(false);
+    m_log.close();
     createProjectCleanup();
   }
 
@@ -846,7 +847,7 @@ public class CreateProject extends AbstractAction
       {
         m_log.writeAndDisplayAbortThreadSafe(
           Localize.get("CreateProject.UnableToCreateProjectDir",
-            Utils.truncateString(m_folder.getPath(), 64, 24)),
+            Utils.truncateString(m_project.getPath(), 64, 24)),
           Localize.get("CreateProject.CantCreateProjectDirectory"));
         m_abortedProjectsCount++;
         undoCreation();
@@ -1325,6 +1326,7 @@ public class CreateProject extends AbstractAction
         if ((answer != JOptionPane.YES_OPTION)
           && (answer != JOptionPane.NO_OPTION))
         {
+          m_log.close();
           createProjectCleanup();
           return;
         }
@@ -1354,8 +1356,15 @@ public class CreateProject extends AbstractAction
           if (Utils.isDRW())
           {
             File temp = File.createTempFile("interactive", "vpd");
-            m_vpdFile.makeLocalCopy(temp.getPath());
-            m_parser.parse(temp.getPath());
+            try
+            {
+              m_vpdFile.makeLocalCopy(temp.getPath());
+              m_parser.parse(temp.getPath());
+            }
+            finally
+            {
+              temp.delete();
+            }
           }
           else
             m_parser.parse(m_vpdFile.getPath());
@@ -1469,6 +1478,7 @@ public class CreateProject extends AbstractAction
     {
       m_progressFrame = m_pframe = ProgressFrame.getProgressFrame("",
         1, m_cancelAction, true);
+      CreateProject.this.m_interrupted = false;
       for (int i = 0; i < m_vpdFiles.size(); i++)
       {
         m_vpdFile = (VFile)m_vpdFiles.get(i);
@@ -1480,8 +1490,15 @@ public class CreateProject extends AbstractAction
           if (Utils.isDRW())
           {
             File temp = File.createTempFile("batch", "vpd");
-            m_vpdFile.makeLocalCopy(temp.getPath());
-            m_parser.parse(temp.getPath());
+            try
+            {
+              m_vpdFile.makeLocalCopy(temp.getPath());
+              m_parser.parse(temp.getPath());
+            }
+            finally
+            {
+              temp.delete();
+            }
           }
           else
             m_parser.parse(m_vpdFile.getPath());
@@ -1753,7 +1770,7 @@ public class CreateProject extends AbstractAction
 
     public void writeAbortAndLog(String text, Object e)
     {
-      writeError(text);
+      writeError((e == null) ? text : text + "\n" + e);
       writeLine(Localize.get("Stars") + " "
         + Localize.get("CreateProject.UnableToContinue").toUpperCase());
     }
