@@ -604,6 +604,7 @@ public class CreateProject extends AbstractAction implements Project.AttributeDi
     public void attributeDialogCancel()
     {
         m_dialog.setVisible(false);
+        m_log.close();
         createProjectCleanup();
     }
 
@@ -1568,6 +1569,7 @@ public class CreateProject extends AbstractAction implements Project.AttributeDi
          * reported through Message dialogs and never thrown.
          */
         protected VFile m_file;
+        protected boolean m_disabled = false;	// set once the log cannot be written
 
         public CPLog(VFile file)
         {
@@ -1577,6 +1579,7 @@ public class CreateProject extends AbstractAction implements Project.AttributeDi
                 m_file.writeInit();
             } catch (IOException e)
             {
+                m_disabled = true;
                 Message.errorAndLog(
                         Localize.get("CreateProject.CantWriteLogFile", m_file.getPath()) + "\n"
                         + Localize.get("CreateProject.LoggingIsDisabled"),
@@ -1592,11 +1595,16 @@ public class CreateProject extends AbstractAction implements Project.AttributeDi
 
         public void write(String s)
         {
+            if (m_disabled)
+            {
+                return;
+            }
             try
             {
                 m_file.write(s);
             } catch (IOException e)
             {
+                m_disabled = true;
                 Message.errorAndLog(
                         Localize.get("CreateProject.CantWriteLogFile", m_file) + "\n"
                         + Localize.get("CreateProject.LoggingIsDisabled"),
@@ -1673,7 +1681,7 @@ public class CreateProject extends AbstractAction implements Project.AttributeDi
 
         public void writeAbortAndLog(String text, Object arg)
         {
-            writeError(text);
+            writeError(arg == null ? text : text + "\n" + arg);
             writeLine(Localize.get("Stars") + " " + Localize.get("CreateProject.UnableToContinue").toUpperCase());
         }
 
@@ -1729,7 +1737,7 @@ public class CreateProject extends AbstractAction implements Project.AttributeDi
 
         public void writeAndDisplayAbortAndLog(String text, String title, Object arg)
         {
-            writeAbort(title + " " + Localize.get("Dash") + " " + text);
+            writeAbort(title + " " + Localize.get("Dash") + " " + (arg == null ? text : text + "\n" + arg));
             if (!m_batch)
             {
                 Message.error(text + "\n" + Localize.get("CreateProject.UnableToContinue")
@@ -1839,6 +1847,7 @@ public class CreateProject extends AbstractAction implements Project.AttributeDi
          * the element right below it.
          */
         protected Stack m_XMLelements;	// temporary stack used while parsing file
+        protected StringBuffer m_chars = new StringBuffer();	// text of the current element so far
         protected CreateProject m_controller;
 
         public XMLParserHandler(CreateProject controller)
@@ -1883,6 +1892,7 @@ public class CreateProject extends AbstractAction implements Project.AttributeDi
             // Every element is pushed, RESOURCE included, so that each endElement pop matches one
             // push.
             m_XMLelements.push(localName);
+            m_chars.setLength(0);
         }
 
         public void characters(char chars[], int start, int length)
@@ -1890,7 +1900,8 @@ public class CreateProject extends AbstractAction implements Project.AttributeDi
             // Text is used only while an INFORMATION element is open anywhere on the stack, so
             // deeper nesting under INFORMATION still qualifies. Whitespace-only text is ignored
             // after the trim.
-            String s = String.valueOf(chars, start, length).trim();
+            m_chars.append(chars, start, length);
+            String s = m_chars.toString().trim();
 
             // if it's not inside "INFORMATION" return
             if (!(m_XMLelements.search(m_controller.INFORMATION) != -1))
@@ -1955,6 +1966,7 @@ public class CreateProject extends AbstractAction implements Project.AttributeDi
         public void endElement(String namespaceURI, String localName, String QName)
         {
             m_XMLelements.pop();
+            m_chars.setLength(0);
         }
 
         /**
@@ -2071,11 +2083,18 @@ public class CreateProject extends AbstractAction implements Project.AttributeDi
                         // parse from a local copy of the file
 
                         File tempFile2 = File.createTempFile("batch", "vpd");
-                        // File.createTempFile uses the suffix as given, so the name ends in "vpd"
-                        // with no dot, such as batch123vpd.
-                        m_controller.m_vpdFile.makeLocalCopy(tempFile2.getPath());
-                        filePath = tempFile2.getPath();
-                        m_controller.m_parser.parse(filePath);
+                        try
+                        {
+                            // File.createTempFile uses the suffix as given, so the name ends in "vpd"
+                            // with no dot, such as batch123vpd.
+                            m_controller.m_vpdFile.makeLocalCopy(tempFile2.getPath());
+                            filePath = tempFile2.getPath();
+                            m_controller.m_parser.parse(filePath);
+                        }
+                        finally
+                        {
+                            tempFile2.delete();
+                        }
                     }
                     else
                     {
@@ -2176,6 +2195,7 @@ public class CreateProject extends AbstractAction implements Project.AttributeDi
             m_successfulProjectsCount = 0;
             m_projectsWithErrorsCount = 0;
             m_abortedProjectsCount = 0;
+            m_interrupted = false;
 
             if (m_batch)
             {
@@ -2212,6 +2232,7 @@ public class CreateProject extends AbstractAction implements Project.AttributeDi
                     }
                     else
                     {
+                        m_log.close();
                         createProjectCleanup();
                         return;
                     }
@@ -2263,9 +2284,16 @@ public class CreateProject extends AbstractAction implements Project.AttributeDi
                         // parse from a local copy of the file
 
                         File tempFile = File.createTempFile("interactive", "vpd");
-                        m_vpdFile.makeLocalCopy(tempFile.getPath());
-                        fullFilePath = tempFile.getPath();
-                        m_parser.parse(fullFilePath);
+                        try
+                        {
+                            m_vpdFile.makeLocalCopy(tempFile.getPath());
+                            fullFilePath = tempFile.getPath();
+                            m_parser.parse(fullFilePath);
+                        }
+                        finally
+                        {
+                            tempFile.delete();
+                        }
                     }
                     else
                     {
