@@ -36,6 +36,7 @@ implements TreeSelectionListener, VpmConstants, Observer
     protected static int m_defaultScope = -1;
     protected static VFile m_vpcFile;
     protected static int m_agHandle;
+    protected static int m_pHandle;
     protected static Date m_startTime;
     protected static boolean m_active = true;
     // Remember the current directory between calls.
@@ -266,6 +267,7 @@ implements TreeSelectionListener, VpmConstants, Observer
         {
             // Indicate that we haven't created our archive generator yet.
             m_agHandle = 0;
+            m_pHandle = 0;
             VFile selected = m_fileDialog.getSelectedFile();
             // Deactivate the Vpm window, file dialog, etc.
             Vpm.setActive(false);
@@ -346,9 +348,9 @@ implements TreeSelectionListener, VpmConstants, Observer
                         }
                         catch (Exception e)
                         {
-                            // An exception from reading is only reported. The task still goes on
-                            // to doWork.
+                            // An exception from reading is reported and the task stops.
                             Message.rpcError(e.getMessage());
+                            return CreateVPC.this.destroyProject(pHandle, false);
                         }
                     }
                     
@@ -357,6 +359,7 @@ implements TreeSelectionListener, VpmConstants, Observer
                     // strip milliseconds
                     m_startTime.setTime(m_startTime.getTime() -
                         m_startTime.getTime() % 1000);
+                    m_pHandle = pHandle;
                     return true;
                 }
                 else
@@ -449,6 +452,7 @@ implements TreeSelectionListener, VpmConstants, Observer
                     if ((Vpsdk.archiveGenerator_GetStatus(m_agHandle) & 
                         8) != 0)
                     {
+                        m_pframe.setVisibleThreadSafe(false);
                         Message.errorThreadSafe(
                             Localize.get("CreateVPC.UnableToCreate")
                             + "\n" + 
@@ -463,6 +467,7 @@ implements TreeSelectionListener, VpmConstants, Observer
                     if ((Vpsdk.archiveGenerator_GetStatus(m_agHandle) & 
                         8) != 0)
                     {
+                        m_pframe.setVisibleThreadSafe(false);
                         Message.errorThreadSafe(
                             Localize.get("CreateVPC.UnableToCreate")
                             + "\n" + 
@@ -503,7 +508,8 @@ implements TreeSelectionListener, VpmConstants, Observer
                 Vpsdk.archiveGenerator_Destroy(m_agHandle);
             }
             // Clears the re-entry flag on every finish. The returned value is not used.
-            CreateVPC.this.destroyProject(0, true);
+            CreateVPC.this.destroyProject(m_pHandle, true);
+            m_pHandle = 0;
             // Re-activate various windows.
             CreateVPC.setActive(true);
             Vpm.setActive(true);
