@@ -139,6 +139,9 @@ public class CustomCellRenderer extends JLabel implements TreeCellRenderer, VpmC
         Graphics g = getGraphics();
         FontMetrics metrics = getFontMetrics(getFont());
         Rectangle2D r2d = metrics.getStringBounds(getText(), g);
+        if (g != null) {
+            g.dispose();
+        }
         int w = (int) r2d.getWidth();
         int h;
         // For OS value 2 the height gets 20% extra, e.g. text 15 pixels high gives a row of 18.
