@@ -53,6 +53,9 @@ public class CustomTreeSelectionModel extends DefaultTreeSelectionModel {
         // siblings are to be selected.
         TreePath savedLeadPath = leadPath;
         super.clearSelection();
+        if (paths == null || paths.length == 0) {
+            return;
+        }
         // There is only one path to select
         if (paths.length == 1) {
             super.addSelectionPath(paths[0]);
