@@ -492,7 +492,7 @@ public class Delete extends AbstractAction implements TreeSelectionListener, Vpm
          // Display the dialog box asking user if they would like to delete the files from disk
          if (nSeparateFolderElements == 1)
             confirmMsg = Localize.get("Delete.HaveDeletedFolderSharedResource");
-         else if (nNodes <= 5)
+         else if (nSeparateFolderElements <= 5)
             confirmMsg = Localize.get("Delete.HaveDeletedFolderSharedResources");
          else
             confirmMsg = Localize.get("Delete.HaveDeletedNFolderSharedResources", new Integer(nSeparateFolderElements));
@@ -511,7 +511,7 @@ public class Delete extends AbstractAction implements TreeSelectionListener, Vpm
             // Display a warning for the last time
             if (Message.askYesNoReally(confirmMsg, Localize.get("AreYouSure")))
             {
-               for (int i = 0; i < nSeparateFolderElements; i++)
+               for (int i = 0; i < elementPaths.size(); i++)
                {
                   VFile elementFile = (VFile) elementPaths.get(i);
                   if (!elementFile.delete())
@@ -557,7 +557,7 @@ public class Delete extends AbstractAction implements TreeSelectionListener, Vpm
          // Display the dialog box asking user if they would like to delete the files from disk
          if (nGlobalElements == 1)
             confirmMsg = Localize.get("Delete.HaveDeletedGlobalSharedResource");
-         else if (nNodes <= 5)
+         else if (nGlobalElements <= 5)
             confirmMsg = Localize.get("Delete.HaveDeletedGlobalSharedResources");
          else
             confirmMsg = Localize.get("Delete.HaveDeletedNGlobalSharedResources", new Integer(nGlobalElements));
@@ -576,7 +576,7 @@ public class Delete extends AbstractAction implements TreeSelectionListener, Vpm
             // Display a warning for the last time
             if (Message.askYesNoReally(confirmMsg, Localize.get("AreYouSure")))
             {
-               for (int i = 0; i < nGlobalElements; i++)
+               for (int i = 0; i < elementPaths.size(); i++)
                {
                   VFile elementFile = (VFile) elementPaths.get(i);
                   if (!elementFile.delete())
