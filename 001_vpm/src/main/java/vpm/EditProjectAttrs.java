@@ -405,6 +405,7 @@ public class EditProjectAttrs extends AbstractAction
 	// than the abandoned edits.
 	m_attributeDialog.reset();
 	m_attributeDialog.setVisible(false);
+	setEnabledState();
     }
 
 
