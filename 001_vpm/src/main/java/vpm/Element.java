@@ -61,6 +61,8 @@ public class Element implements VpmConstants {
   protected ElementDirectory m_directoryAttr = null;
   protected ElementScope m_scopeAttr = null;
   protected ElementDialog m_elementDialog = null;
+  /** True if m_elementDialog was made to add a new element. */
+  protected boolean m_elementDialogIsNew = false;
 
   /** A new element of the project; its SDK element is made when first needed. */
   public Element(Project project) {
@@ -290,8 +292,13 @@ public class Element implements VpmConstants {
   public ElementDialog getElementDialog(ElementDialogController controller, boolean newElement) {
     createAttributes();
     if (!newElement) loadAttributes();
+    if (m_elementDialog != null && m_elementDialogIsNew != newElement) {
+      m_elementDialog.dispose();
+      m_elementDialog = null;
+    }
     if (m_elementDialog == null) {
       m_elementDialog = new ElementDialog(controller, newElement);
+      m_elementDialogIsNew = newElement;
     }
     m_elementDialog.m_controller = controller;
     return m_elementDialog;
