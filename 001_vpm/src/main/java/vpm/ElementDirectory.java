@@ -154,8 +154,8 @@ public class ElementDirectory extends ListChoice implements VpmConstants
     ListChoice.ChoiceComponent baseComponent =
       (ListChoice.ChoiceComponent) super.getComponent();
 
-    // Set number of visible rows to max of fsharedDir and gsharedDir sizes, capped at 6.
-    int height = Math.max(m_fsharedDirs.size(), m_gsharedDirs.size());
+    // Set number of visible rows to max of fsharedDir and gsharedDir sizes, at least 1, capped at 6.
+    int height = Math.max(1, Math.max(m_fsharedDirs.size(), m_gsharedDirs.size()));
     int limit = 6;
     height = Math.min(height, limit);
     baseComponent.setVisibleRows(height); 
