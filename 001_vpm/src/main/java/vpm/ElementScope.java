@@ -224,7 +224,7 @@ public class ElementScope extends RadioChoice implements Observer, VpmConstants 
         // Step one applies only when the entered name equals the source file's name. For example,
         // source ".../img/logo.tif" with name "logo.tif" picks ".../img" if that directory is
         // listed within the scope.
-        if ( (sourceFile != null) && (name != null) && name.equals( sourceFile.getName() ) ) {
+        if ( (sourceFile != null) && (name != null) && sourceFile.getName().equals( m_name.getDisplayedValue() ) ) {
             VFile sameDir = sourceFile.getParentVFile() ;
 
             // find the index of the corresponding directory in the list
