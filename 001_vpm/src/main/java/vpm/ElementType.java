@@ -15,9 +15,9 @@ public class ElementType
       // Project type 0 is a VIPP project
       m_projectIsVIPP = (Vpsdk.projectGetProjectType(prj.getHandle()) == 0);
       m_name = name;
-      // Must follow the project-type assignment. The type table is built only on its first call,
-      // and it includes dbm, enc, jdt and mis only if the project was VIPP at that moment. Later
-      // instances reuse that table unchanged.
+      // Must follow the project-type assignment. The type table is rebuilt whenever the project
+      // type differs from the one it was built for, and it includes dbm, enc, jdt and mis only
+      // for a VIPP project.
       initializeTypes();
       // Watching the name lets update() re-derive the default type whenever the name changes.
       m_name.addObserver(this);
@@ -266,10 +266,12 @@ public class ElementType
 
    protected static boolean m_projectIsVIPP;
    protected static Vector m_types = null;
+   private static boolean m_typesBuiltForVIPP;
    protected static void initializeTypes()
    {
-      // The list is built once; later calls keep it even if the project type has changed.
-      if (m_types != null) return;
+      // The list is rebuilt when the project type differs from the one it was built for.
+      if (m_types != null && m_typesBuiltForVIPP == m_projectIsVIPP) return;
+      m_typesBuiltForVIPP = m_projectIsVIPP;
       m_types = new Vector();
       m_types.add(new StringPair("dat", Localize.get("ResourceType.DataFile")));
       if (m_projectIsVIPP) {
