@@ -437,8 +437,9 @@ public class ExpandVPC extends AbstractAction implements VpmConstants, Observer
                {
                   m_newPaths.add(projectFolder);
                   // The time is taken before extraction, while the directory still has its state
-                  // from before this run.
-                  Date lastModifiedTime = new Date(dir.lastModified());
+                  // from before this run. A directory that does not exist yet is recorded with
+                  // m_startTime, so doCancel treats it as created by this run.
+                  Date lastModifiedTime = dir.exists() ? new Date(dir.lastModified()) : m_startTime;
                   m_newPathTimes.add(lastModifiedTime);
                }
             }
