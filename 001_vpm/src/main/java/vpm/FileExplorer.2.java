@@ -78,10 +78,10 @@ public class FileExplorer extends JPanel
         protected static final int MENUBAR = 2;
 
     /**
-     * This field is static, so setActive on any FileExplorer enables or disables mouse handling in
-     * all of them.
+     * This field belongs to this FileExplorer, so setActive enables or disables mouse handling in
+     * this explorer only.
      */
-    protected static boolean m_active = true;
+    protected boolean m_active = true;
 
     protected VpmFileChooserDialog m_fromChooser = null;
     
@@ -856,7 +856,7 @@ public class FileExplorer extends JPanel
             TreeUtils.updateDisplayOfDirectory(oldParentDirectory);
             // When the single moved item was the selected directory, the selection follows it into
             // the destination under the same name.
-            if ((files.size() == 1) && (selectedDirectory.equals(firstFile)))
+            if ((files.size() == 1) && (selectedDirectory != null) && (selectedDirectory.equals(firstFile)))
                 selectedDirectory = new Directory(destinationDirectory,firstFile.getName());
         }
 
@@ -1113,9 +1113,12 @@ public class FileExplorer extends JPanel
             // it reopens at the last destination chosen.
             if (m_currentToDirectory == null) {
                 VFile currentDirectory = ((VFile) m_relevantFiles.get(0)).getParentVFile();
-                currentDirectory = currentDirectory.getParentVFile();
+                if (currentDirectory != null)
+                    currentDirectory = currentDirectory.getParentVFile();
                 if (currentDirectory == null)
                     currentDirectory = ((VFile) m_relevantFiles.get(0)).getParentVFile();
+                if (currentDirectory == null)
+                    currentDirectory = (VFile) m_relevantFiles.get(0);
                 m_currentToDirectory = currentDirectory;
             }
 
