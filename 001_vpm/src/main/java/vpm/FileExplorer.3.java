@@ -108,7 +108,7 @@ implements VpmConstants, JTablePopupKeyListenerCaller, JTreePopupKeyListenerCall
 	protected static final int MENUBAR  = 2;
 
 	/** {indicates that this FileExplorer is an active element on the screen } */
-	protected static boolean m_active = true;
+	protected boolean m_active = true;
 
 	/** {the "copy from" and "move from" file chooser } */
 	protected VpmFileChooserDialog m_fromChooser = null;
@@ -907,7 +907,7 @@ implements VpmConstants, JTablePopupKeyListenerCaller, JTreePopupKeyListenerCall
 			// move case -- update the source directory as well
 			TreeUtils.updateDisplayOfDirectory(sourceParentDir);
 			// if the single moved item is the selected directory, follow it to its new location
-			if (changedFiles.size() == 1 && origSelectedDir.equals(firstSelectedFile)) {
+			if (changedFiles.size() == 1 && origSelectedDir != null && origSelectedDir.equals(firstSelectedFile)) {
 				dirToMakeCurrent = new Directory(destinationDirectory, firstSelectedFile.getName());
 			}
 		}
@@ -1739,6 +1739,9 @@ implements VpmConstants, JTablePopupKeyListenerCaller, JTreePopupKeyListenerCall
 			if (m_currentToDirectory == null) {
 				VFile sourceFile = (VFile) m_relevantFiles.get(0);
 				VFile sourceParent = sourceFile.getParentVFile();
+				if (sourceParent == null) {
+					sourceParent = sourceFile;
+				}
 				VFile sourceGrandParent = sourceParent.getParentVFile();
 				if (sourceGrandParent != null) {
 					m_currentToDirectory = sourceGrandParent;
@@ -2005,8 +2008,8 @@ implements VpmConstants, JTablePopupKeyListenerCaller, JTreePopupKeyListenerCall
 
 		public void mousePressed(MouseEvent event) {   
 
-			// m_active is static, so setActive on any FileExplorer turns mouse handling on or off
-			// for all of them.
+			// m_active belongs to this FileExplorer, so setActive turns mouse handling on or off
+			// for this explorer only.
 			if (m_active == false) {  // no mouse actions if not active
 				return;
 			}
