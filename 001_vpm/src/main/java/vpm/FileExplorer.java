@@ -183,7 +183,7 @@ implements VpmConstants, JTablePopupKeyListenerCaller, JTreePopupKeyListenerCall
 	Indicates that the class is currently "active" and should 
 	accept mouse interactions.
 	*/
-	protected static boolean m_active = true;
+	protected boolean m_active = true;
 	
 	/**
 	A reference to a non-modal file-selection dialog that is
@@ -360,9 +360,8 @@ implements VpmConstants, JTablePopupKeyListenerCaller, JTreePopupKeyListenerCall
 
 	public void setActive(boolean b)
 	{
-		// m_active is static and shared by all explorers, while the enabling below affects only
-		// this one. The null checks allow calls before the components exist, as with the protected
-		// constructor.
+		// m_active, like the enabling below, affects only this explorer. The null checks allow
+		// calls before the components exist, as with the protected constructor.
 		m_active = b;
 		if (m_tree != null)
 			m_tree.setEnabled(b);
@@ -915,7 +914,7 @@ implements VpmConstants, JTablePopupKeyListenerCaller, JTreePopupKeyListenerCall
 			// update the currently selected directory to be the one at the new location
 			// (since without this, the currently selected directory would become invalid
 			// or simply disappear).
-			if ((vfiles.size() == 1) && (selfiles.equals(f)))
+			if ((vfiles.size() == 1) && (selfiles != null) && (selfiles.equals(f)))
 				selfiles = new Directory(dir,f.getName());
 		}
 		
@@ -1675,10 +1674,12 @@ implements VpmConstants, JTablePopupKeyListenerCaller, JTreePopupKeyListenerCall
 			if (m_currentToDirectory == null)
 			{
 				// On first use the chooser opens two levels above the first item, or in its parent
-				// when there is no grandparent.
-				VFile temp = ((VFile)m_relevantFiles.get(0)).getParentVFile();
-				temp = temp.getParentVFile();
-				m_currentToDirectory = (temp != null ? temp : ((VFile)m_relevantFiles.get(0)).getParentVFile());
+				// when there is no grandparent, or in the item itself when it has no parent.
+				VFile parent = ((VFile)m_relevantFiles.get(0)).getParentVFile();
+				if (parent == null)
+					parent = (VFile)m_relevantFiles.get(0);
+				VFile temp = parent.getParentVFile();
+				m_currentToDirectory = (temp != null ? temp : parent);
 			}
 
 			m_chooser = VpmFileChooserDialog.factory(this, title, new Directory(m_currentToDirectory), 
@@ -1888,8 +1889,7 @@ implements VpmConstants, JTablePopupKeyListenerCaller, JTreePopupKeyListenerCall
 	{
 		public void mousePressed(MouseEvent e)
 		{
-			// m_active is static, so setActive on any explorer turns mouse handling on or off in
-			// every explorer.
+			// m_active belongs to this explorer, so setActive turns mouse handling on or off here only.
 			if (m_active == false)
 				return;
 
