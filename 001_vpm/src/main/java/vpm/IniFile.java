@@ -43,6 +43,9 @@ public class IniFile implements VpmConstants
 	  * of the class destructor. */
 	protected boolean saveOnChange=false;
 
+	/** Set when the file could not be read completely by loadFile(). */
+	private boolean loadFailed=false;
+
 	public IniFile(String iniFileName) {
 		this(iniFileName, false);
 	}
@@ -72,6 +75,7 @@ public class IniFile implements VpmConstants
 	  * @see parseLines, createFile */
 	public void loadFile() {
 		// initialize
+		loadFailed = false;
 		lines = new Vector();
 		subjects = new Vector();
 		variables = new Vector();
@@ -94,6 +98,7 @@ public class IniFile implements VpmConstants
 			}
 			iniFile.close();
 		} catch (IOException e) {
+			loadFailed = true;
 			Message.errorAndLog(
 			 	Localize.get("IniFile.UnableToRead", fileName),
 				e.getMessage());
@@ -454,9 +459,10 @@ public class IniFile implements VpmConstants
 		}
 	}
 	protected void finalize() {
-		// Writes the lines when the object is finalized. This is the only save when saveOnChange
-		// is clear and saveFile is not called.
-		saveFile();
+		// Writes the lines when the object is finalized, unless the file could not be read
+		// completely. This is the only save when saveOnChange is clear and saveFile is not called.
+		if (!loadFailed)
+			saveFile();
 	}
 	/** For test reasons, IniFile can be run with the main function and a
 	  * filename parameter. It writes a list of the subjects and their
