@@ -83,14 +83,14 @@ public class JTreePopupKeyListener extends KeyAdapter
 		else
 		{ int limit = hminor + m_spane.getViewport().getWidth();
 		  if(mx>=limit)
-			mx = limit;              
+			mx = limit - m_menu.getPreferredSize().width;              
 		}
 		if(my<vminor)
 			my=vminor;
 		else
 		{ int limit = vminor + m_spane.getViewport().getHeight();
 		  // A menu below the visible area is lifted by its own height. On the right edge it is
-		  // only clamped to the limit.
+		  // moved left by its own width.
 		  if(my>=limit)
 			my = limit - m_menu.getHeight();             
 		}                        
