@@ -192,7 +192,7 @@ public class Logon extends Observable implements VpmConstants
 		}
 		
 		//  Warn the user if password is missing
-		if (password.equals("") && !m_userWarned)
+		if (result && password.equals("") && !m_userWarned)
 		{
 			Message.error(Localize.get("Logon.PasswordEntriesTamperedWith"));
 			m_userWarned = true;
@@ -325,6 +325,8 @@ public class Logon extends Observable implements VpmConstants
 				
 				if (!(f1.equals(f2)))
 					Message.error(Localize.get("Logon.PasswordsNotSame"));
+				else if (f1.length() < 6)
+					Message.error(Localize.get("Logon.PasswordMustHaveSixChars"));
 				else 
 				{
 					IniFile iniFile = WindowsUtils.getVpmIniFile();
