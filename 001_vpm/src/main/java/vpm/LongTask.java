@@ -17,7 +17,7 @@ public class LongTask
 	protected SwingWorker m_worker;
 	protected ProgressFrame m_pframe;
 	protected CancelAction m_cancelAction;
-	protected boolean m_cancelled;
+	protected volatile boolean m_cancelled;
 
 	/**
 	 * Constructor
