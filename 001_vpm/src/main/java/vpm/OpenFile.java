@@ -89,20 +89,22 @@ public class OpenFile extends AbstractAction implements TreeSelectionListener, V
 
         /** action performed */
         public void actionPerformed(ActionEvent e) {
+                final VFile file = m_file;
+                final DataNode node = m_node;
                 // do this as a thread
                 new Thread() {
                         public void run() {
                                 if (m_openWith) {
-                                        WindowsUtils.openFileWith(m_file, true);
+                                        WindowsUtils.openFileWith(file, true);
                                 }
                                 else {
-                                        WindowsUtils.openFile(m_file, true);
+                                        WindowsUtils.openFile(file, true);
                                 }
                                 try {
                                         // The node is refreshed after opening, using the
                                         // thread-safe variant because this is not the event
                                         // thread. An interruption skips the refresh silently.
-                                        m_node.refreshThreadSafe();
+                                        node.refreshThreadSafe();
                                 }
                                 catch (InterruptedException ex) { }
                         }
