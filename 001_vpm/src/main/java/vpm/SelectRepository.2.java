@@ -564,10 +564,17 @@ protected void saveState()
 		//  MAC!!!
 		String   curRepChoice;
 		curRepChoice = "";
-		// This platform stores only a type keyword: "PPML-GA" for a PPMLRepository and "VIPP" for
-		// everything else, including a null current repository.
-		if (m_currentRepository instanceof PPMLRepository)
+		// This platform stores only a type keyword: "PPML-GA", "PDF" or "PS" for those
+		// repositories and "VIPP" for everything else, including a null current repository.
+		String curName = (m_currentRepository instanceof VippRepository)
+			? ((VippRepository)m_currentRepository).getName() : "";
+		if (m_currentRepository instanceof PPMLRepository
+			|| Localize.get("SelectRepository.PPMLResources").equals(curName))
 			curRepChoice = "PPML-GA";
+		else if (Localize.get("SelectRepository.PDFResources").equals(curName))
+			curRepChoice = "PDF";
+		else if (Localize.get("SelectRepository.PSResources").equals(curName))
+			curRepChoice = "PS";
 		else
 			curRepChoice = "VIPP";
 		m_vpmIniFile.setValue("_", "current_repository", curRepChoice);
@@ -893,7 +900,8 @@ protected class AddListener implements ActionListener
 			}
 			catch (IOException  e)
 			{
-				stubFileStr = "";
+				Message.error(selectedFile.getPath() + "\n" + e.getMessage());
+				return;
 			}
 
 			// turn into lines
