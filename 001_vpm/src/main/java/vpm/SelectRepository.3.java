@@ -410,13 +410,22 @@ public class SelectRepository implements VpmConstants, Observer {
 
   /**
    * Saves the Repositories and the current Repository in the vpm.ini file. On target OS 1 only
-   * the kind of the current Repository (VIPP or PPML-GA) is saved.
+   * the kind of the current Repository (VIPP, PDF, PS or PPML-GA) is saved.
    */
   protected void saveState() {
     if (Utils.getTargetOS() == 1) {
       String ppmlOrVipp = "VIPP";
       if (m_currentRepository instanceof PPMLRepository) {
         ppmlOrVipp = "PPML-GA";
+      } else if (m_currentRepository instanceof VippRepository) {
+        String name = ((VippRepository) m_currentRepository).getName();
+        if (Localize.get("SelectRepository.PDFResources").equals(name)) {
+          ppmlOrVipp = "PDF";
+        } else if (Localize.get("SelectRepository.PSResources").equals(name)) {
+          ppmlOrVipp = "PS";
+        } else if (Localize.get("SelectRepository.PPMLResources").equals(name)) {
+          ppmlOrVipp = "PPML-GA";
+        }
       }
       m_vpmIniFile.setValue("_", "current_repository", ppmlOrVipp);
     } else {
@@ -765,9 +774,9 @@ public class SelectRepository implements VpmConstants, Observer {
             try {
               stubText = file.readFile();
             } catch (IOException ex) {
-              // An unreadable stub is treated as empty. Nothing is added, but the dialog still
-              // closes.
-              stubText = "";
+              // An unreadable stub is reported and the dialog stays open.
+              Message.error(file.getPath() + "\n" + ex.getLocalizedMessage());
+              return;
             }
             String[] lineList = stubText.split("[\\n\\r]");
             int state = INITIAL_STATE;
