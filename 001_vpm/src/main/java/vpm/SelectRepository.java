@@ -296,11 +296,10 @@ public class SelectRepository implements VpmConstants, Observer {
    * @param enabled Whether or not the combo box is enabled.
    */
   public static void setEnabled(boolean enabled) {
-    // setEnabled(true) enables the edit button whatever the logon state is, until update() runs
-    // again.
+    // setEnabled(true) enables the edit button only when the session has been validated.
     m_combo.setEnabled(enabled);
     if (m_editListButton != null) {
-      m_editListButton.setEnabled(enabled);
+      m_editListButton.setEnabled(enabled && Logon.getVpmLogon() == 1);
     }
   }
 
