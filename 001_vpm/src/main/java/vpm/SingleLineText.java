@@ -93,8 +93,17 @@ public class SingleLineText extends EditableObject {
             public SingleLineTextComponent() {
                     super(m_doc, null, m_columns);
                     setEditable(m_editable);
-                    m_doc.addDocumentListener(this);
                     addFocusListener(this);
+            }
+
+            public void addNotify() {
+                    super.addNotify();
+                    m_doc.addDocumentListener(this);
+            }
+
+            public void removeNotify() {
+                    m_doc.removeDocumentListener(this);
+                    super.removeNotify();
             }
 
             public void insertUpdate(DocumentEvent e) { changed(); }
