@@ -12,15 +12,15 @@ class StringUtils
     public static String replaceSubstring(String s, String find, String replace)
     {
         StringBuffer buf = new StringBuffer(s);
-        int offset = s.length();
+        int offset = 0;
         int flen = find.length();
-        // Matches are replaced from the end so each replacement leaves the positions of earlier
-        // matches in buf unchanged. Only s is searched, never buf.
-        int i = s.lastIndexOf(find, offset);
+        // Matches are found left to right without overlap; offset tracks how far earlier
+        // replacements have moved later matches in buf. Only s is searched, never buf.
+        int i = s.indexOf(find);
         while (i >=0) {
-            buf.replace(i, i+flen, replace);
-            offset = i-1;
-            i=s.lastIndexOf(find, offset);
+            buf.replace(i+offset, i+offset+flen, replace);
+            offset += replace.length() - flen;
+            i = (flen == 0 && i >= s.length()) ? -1 : s.indexOf(find, i + Math.max(flen, 1));
         }
         return buf.toString();
     }
