@@ -74,7 +74,7 @@ public class SynchronousOSProcess
         boolean b = false;
         if ( isLocal()){
             b = m_local.succeeded();
-        }else{
+        }else if ( m_remote != null ){
             try{
                 b = m_remote.succeeded();
             }catch(RemoteException e){ handleRemoteException(e); };
@@ -87,7 +87,7 @@ public class SynchronousOSProcess
         boolean b = false;
         if ( isLocal()){
             b = m_local.started();
-        }else{
+        }else if ( m_remote != null ){
             try{
                 b = m_remote.started();
             }catch(RemoteException e){ handleRemoteException(e); };
@@ -102,7 +102,7 @@ public class SynchronousOSProcess
         int val = 0;
          if ( isLocal()){
             val = m_local.exitValue();
-        }else{
+        }else if ( m_remote != null ){
             try{
                 val = m_remote.exitValue();
             }catch(RemoteException e){ handleRemoteException(e); };
@@ -114,7 +114,7 @@ public class SynchronousOSProcess
         Vector v = new Vector();
         if ( isLocal()){
             v = m_local.standardOutputLines();
-        }else{
+        }else if ( m_remote != null ){
             try{
                 v = m_remote.standardOutputLines();
             }catch(RemoteException e){ handleRemoteException(e); };
@@ -126,7 +126,7 @@ public class SynchronousOSProcess
         String result = "";
         if ( isLocal()){
             result = m_local.standardOutput();
-        }else{
+        }else if ( m_remote != null ){
             try{
                 result = m_remote.standardOutput();
             }catch(RemoteException e){ handleRemoteException(e); };
@@ -138,7 +138,7 @@ public class SynchronousOSProcess
         Vector v = new Vector();
         if ( isLocal()){
             v = m_local.errorOutputLines();
-        }else{
+        }else if ( m_remote != null ){
             try{
                 v = m_remote.errorOutputLines();
             }catch(RemoteException e){ handleRemoteException(e); };
@@ -150,7 +150,7 @@ public class SynchronousOSProcess
         String result = "";
         if ( isLocal()){
             result = m_local.errorOutput();
-        }else{
+        }else if ( m_remote != null ){
             try{
                 result = m_remote.errorOutput();
             }catch(RemoteException e){ handleRemoteException(e); };
