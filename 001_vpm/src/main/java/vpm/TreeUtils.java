@@ -90,7 +90,7 @@ class TreeUtils {
     DefaultMutableTreeNode child;
 
     // o must not be null; children with a null user object are skipped.
-    if (o.getClass().getName().equals("VFile")) {
+    if (o.getClass().getName().equals(VFile.class.getName())) {
       cmp2 = ((VFile)o).getCanonicalVFile();
     }
 
@@ -101,7 +101,7 @@ class TreeUtils {
       // Only an exact class match counts; subclasses of o's class never match.
       if ((obj != null) && (obj.getClass().equals(o.getClass()))) {
 	// Files are compared by canonical form so different spellings of one path match.
-	if (obj.getClass().getName().equals("VFile")) {
+	if (obj.getClass().getName().equals(VFile.class.getName())) {
 	  cmp = ((VFile)obj).getCanonicalVFile();
 	  if (cmp.equals(cmp2)) {
 	    children.add(child);
