@@ -307,6 +307,13 @@ public class Unzip implements VpmConstants {
         // aborts. Only this path reports the unzip as not completed.
         if ((m_overwriteOption < 0) || (m_overwriteOption >= m_options.length-1)) {
           m_overwriteCancel = true;
+          if (m_waitFrame != null) {
+            ThreadUtils.doGuiThreadSafeWait(new Runnable( ) {
+              public void run( ) {
+                m_waitFrame.hide( );
+              }
+            });
+          }
           throw new InterruptedException( );
         }
       }
