@@ -89,6 +89,7 @@ public class VFile extends File implements VpmConstants {
               "\n" + e.getClass() + "   " + e.getMessage() +
               "\nm_remoteFactory = " + m_remoteFactory);
         }
+        m_local = new VFileLocal("");
       }
     } else {
       m_local = new VFileLocal(getPath());
