@@ -194,7 +194,7 @@ public class VFileLocal extends File implements VpmConstants {
    * not the physical one.)
    * So for example if called with '/nonexistentfile'
    * on a unix system it will return '/' 
-   * @return Existing ancestor of this file
+   * @return Existing ancestor of this file, or null if it has none
    */
   public VFileLocal firstExistingLocalAncestor() {
     VFileLocal directory = getParentLocalFile();
@@ -205,7 +205,7 @@ public class VFileLocal extends File implements VpmConstants {
         directory = directory.getParentLocalFile();
       }
     }
-    return new VFileLocal(directory.getPath());
+    return (directory == null) ? null : new VFileLocal(directory.getPath());
   }
   
   /** Determine if this local file object is a symbolic link
@@ -224,7 +224,9 @@ public class VFileLocal extends File implements VpmConstants {
     VFileLocal canonicalObject = getCanonicalLocalFile();
     // A file that is already canonical isn't a symlink.
     if (this == null || this.equals(canonicalObject)) return false;
-    VFileLocal canonicalParent = getParentLocalFile().getCanonicalLocalFile();
+    VFileLocal parent = getAbsoluteLocalFile().getParentLocalFile();
+    if (parent == null) return false;
+    VFileLocal canonicalParent = parent.getCanonicalLocalFile();
     return !(new VFileLocal(canonicalParent, getName()).equals(canonicalObject));
   }
 
@@ -839,6 +841,7 @@ public class VFileLocal extends File implements VpmConstants {
     try {
       fileWriter.write( contents );
     } catch ( IOException e ) {
+      try { fileWriter.close(); } catch ( IOException ce ) {}
       String err = Localize.get("File.ErrorWriting",this);
       Message.log( err+Utils.lineEnd+e.getMessage() );
       throw new IOException( err );
@@ -862,6 +865,7 @@ public class VFileLocal extends File implements VpmConstants {
       try{
         result = m_bufReader.readLine();
       }catch(IOException e){
+        try { m_bufReader.close(); } catch(IOException ce) {}
         m_bufReader = null;
         throw e;
       }
@@ -884,6 +888,7 @@ public class VFileLocal extends File implements VpmConstants {
       try{
         m_writer.write(s);
       }catch(IOException e){
+        try { m_writer.close(); } catch(IOException ce) {}
         m_writer = null;
         throw e;
       }
