@@ -272,7 +272,8 @@ public void refresh()
     throws RemoteException {
   try {
     return fileArrayToVFileRemoteArray(getLocal().listRoots());
-  } catch (Exception e) {return null;}
+  } catch (RemoteException e) {throw e;
+  } catch (Exception e) {throw new RemoteException("listRoots failed", e);}
 }
 
   public boolean mkdir()
