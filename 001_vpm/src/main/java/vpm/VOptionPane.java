@@ -92,6 +92,7 @@ public class VOptionPane extends JOptionPane {
 	// createDialog returns a modal dialog, so this blocks until the dialog is dismissed and
 	// getValue is read afterwards.
 	dialog.show();
+	dialog.dispose();
 	// options must be non-null. The result is the index of the chosen option: options {"Yes","No"}
 	// with No chosen gives 1. Closing without a choice matches nothing and gives -1.
 	for (int i = 0; i < options.length; i++) {
