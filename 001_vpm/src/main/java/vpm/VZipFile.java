@@ -51,6 +51,7 @@ public class VZipFile {
               "\n" + e.getClass() + "   " + e.getMessage() + 
               "\nm_remoteFactory = " + m_remoteFactory);
         }
+        throw new IOException("Unable to obtain a remote VZipFile for path = " + sPath + ": " + e);
       }
     }
     else
