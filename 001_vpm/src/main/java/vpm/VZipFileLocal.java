@@ -140,6 +140,7 @@ public class VZipFileLocal {
 
     if (!hasOutput) {
       m_errorMsg = Localize.get("Unzip.UnableToWriteFile",vfOut.getAbsolutePath());
+      try { bis.close(); } catch (IOException e) { }
       return false;
     }
 
@@ -155,6 +156,8 @@ public class VZipFileLocal {
       bis.close();
     } catch (IOException ex) {
       m_errorMsg = Localize.get("IOError");
+      try { bis.close(); } catch (IOException e) { }
+      try { fos.close(); } catch (IOException e) { }
       return false;
     }
 
