@@ -55,6 +55,7 @@ class VippRepository extends Repository implements VpmConstants
 	public void setDotrun(VFile f)
 	{
 		m_dotrun = new VFile(f.getPath());
+		m_xpaths = null;
 	}
 
 	public VFile getDotrun()
@@ -282,7 +283,7 @@ class VippRepository extends Repository implements VpmConstants
 	{
 		String dotrun = m_dotrun.getPath();
 
-		// Built once from the current .run path, so setDotrun afterwards does not rebuild it.
+		// Built once from the current .run path; setDotrun clears it so it is rebuilt.
 		if(m_xpaths == null)
 		{
 			m_xpaths = new Vector();
