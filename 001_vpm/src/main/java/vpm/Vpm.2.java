@@ -6,6 +6,7 @@ import DocuSPGUI.DocuSPGUIListener;
 import DocuSPGUI.RestartListener;
 
 import java.awt.BorderLayout;
+import java.awt.Component;
 import java.awt.Cursor;
 import java.awt.Font;
 import java.awt.GraphicsEnvironment;
@@ -270,6 +271,10 @@ public class Vpm extends JFrame implements VpmConstants, DocuSPGUIInterface, Obs
 				}
 			}
 		}
+		else {
+			Component old = ((BorderLayout)getContentPane().getLayout()).getLayoutComponent(BorderLayout.CENTER);
+			if (old != null) getContentPane().remove(old);
+		}
 
 		m_currentRepository = newCurrentRepository;
 		JComponent componentToDisplay;
@@ -300,8 +305,8 @@ public class Vpm extends JFrame implements VpmConstants, DocuSPGUIInterface, Obs
 			componentToDisplay = scroller;
 		}
 		else {
-			componentToDisplay = m_currentRepository.makeComponent();
 			setWaitCursor();
+			componentToDisplay = m_currentRepository.makeComponent();
 			if (componentToDisplay instanceof RepositoryTabbedPane) {
 				m_currentTree = ((RepositoryTabbedPane)componentToDisplay).getRepositoryTree();
 			}
@@ -599,7 +604,7 @@ public class Vpm extends JFrame implements VpmConstants, DocuSPGUIInterface, Obs
 		if (m_editMenu != null) m_editMenu.setEnabled(active);
 		if (m_actionsMenu != null) m_actionsMenu.setEnabled(active);
 
-		if (currentComponentType != 2) {
+		if (currentComponentType != 2 && m_currentRepository != null) {
 			((RepositoryTabbedPane) m_currentRepository.makeComponent()).setEnabled(active);
 		}
 		
@@ -653,7 +658,10 @@ public class Vpm extends JFrame implements VpmConstants, DocuSPGUIInterface, Obs
 				"vpm.Vpm";
 	    	Runtime.getRuntime().exec(cmd);
 		}
-		catch (IOException e) {}
+		catch (IOException e) {
+			JOptionPane.showMessageDialog(m_vpm, e.getMessage(), m_vpm.getTitle(), JOptionPane.ERROR_MESSAGE);
+			return;
+		}
 		exit();
 	}
 	
@@ -683,20 +691,20 @@ public class Vpm extends JFrame implements VpmConstants, DocuSPGUIInterface, Obs
 		}
 	}
 	
-	public static void dispatchUpdateRequestThreadSafe(DisplayUpdateRequest request) throws InterruptedException {
+	public static void dispatchUpdateRequestThreadSafe(final DisplayUpdateRequest request) throws InterruptedException {
 		m_request = request;
 		ThreadUtils.doGuiThreadSafeWait(new Runnable() {
 			public void run() {
-				Vpm.dispatchUpdateRequest(m_request);
+				Vpm.dispatchUpdateRequest(request);
 			}
 		});
 	}
 
-	public static void dispatchUpdateRequestCurrentReposThreadSafe(DisplayUpdateRequest request) throws InterruptedException {
+	public static void dispatchUpdateRequestCurrentReposThreadSafe(final DisplayUpdateRequest request) throws InterruptedException {
 		m_request = request;
 		ThreadUtils.doGuiThreadSafeWait(new Runnable() {
 			public void run() {
-				Vpm.dispatchUpdateRequestCurrentRepos(m_request);
+				Vpm.dispatchUpdateRequestCurrentRepos(request);
 			}
 		});
 	}
