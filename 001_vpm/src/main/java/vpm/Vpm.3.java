@@ -456,8 +456,8 @@ public class Vpm extends JFrame implements VpmConstants,
 
     else  // Repositories exist
     {
-      newComponent = m_currentRepository.makeComponent();
       setWaitCursor();
+      newComponent = m_currentRepository.makeComponent();
       if (newComponent instanceof RepositoryTabbedPane)
       {
         m_currentTree = ((RepositoryTabbedPane) newComponent).getRepositoryTree();
@@ -1005,8 +1005,11 @@ public class Vpm extends JFrame implements VpmConstants,
     EditProjectAttrs.setActive(active);
     ExpandPPMLZip.setActive(active);
     Rename.setActive(active);
-    RepositoryTabbedPane tabbedPane = (RepositoryTabbedPane) m_currentRepository.makeComponent();
-    tabbedPane.getRepositoryTree().getRefreshAction().setEnabled(active);
+    JComponent component = (m_currentRepository == null) ? null : m_currentRepository.makeComponent();
+    if (component instanceof RepositoryTabbedPane)
+    {
+      ((RepositoryTabbedPane) component).getRepositoryTree().getRefreshAction().setEnabled(active);
+    }
   }
 
   public static void setStatusBarText(String str)
@@ -1057,7 +1060,11 @@ public class Vpm extends JFrame implements VpmConstants,
       Runtime rt = Runtime.getRuntime();
       rt.exec(cmd);
     }
-    catch (IOException ex) {}
+    catch (IOException ex)
+    {
+      JOptionPane.showMessageDialog(m_vpm, ex.getMessage(), m_vpm.getTitle(), JOptionPane.ERROR_MESSAGE);
+      return;
+    }
 
     exit();
   }
@@ -1100,7 +1107,7 @@ public class Vpm extends JFrame implements VpmConstants,
     }
   }
 
-  public static void dispatchUpdateRequestThreadSafe(DisplayUpdateRequest request)
+  public static void dispatchUpdateRequestThreadSafe(final DisplayUpdateRequest request)
       throws InterruptedException
   {
     m_request = request;
@@ -1108,12 +1115,12 @@ public class Vpm extends JFrame implements VpmConstants,
     {
       public void run()
       {
-        Vpm.dispatchUpdateRequest(m_request);
+        Vpm.dispatchUpdateRequest(request);
       }
     } );
   }
 
-  public static void dispatchUpdateRequestCurrentReposThreadSafe(DisplayUpdateRequest request)
+  public static void dispatchUpdateRequestCurrentReposThreadSafe(final DisplayUpdateRequest request)
       throws InterruptedException
   {
     m_request = request;
@@ -1121,7 +1128,7 @@ public class Vpm extends JFrame implements VpmConstants,
     {
       public void run()
       {
-        Vpm.dispatchUpdateRequestCurrentRepos(m_request);
+        Vpm.dispatchUpdateRequestCurrentRepos(request);
       }
     } );
   }
