@@ -174,7 +174,7 @@ public class Vpm extends JFrame implements VpmConstants, DocuSPGUIInterface,
                 UIManager.setLookAndFeel(UIManager.getSystemLookAndFeelClassName());
                 SwingUtilities.updateComponentTreeUI(this);
             }
-            catch (Exception e) { return; }
+            catch (Exception e) { }
         }
         else
             UIManager.put("VpmFileChooserUI", "javax.swing.plaf.metal.MetalVpmFileChooserUI");
@@ -388,8 +388,8 @@ public class Vpm extends JFrame implements VpmConstants, DocuSPGUIInterface,
         }
         else
         {
-            newComp = m_currentRepository.makeComponent();
             setWaitCursor();
+            newComp = m_currentRepository.makeComponent();
             if (newComp instanceof RepositoryTabbedPane)
             {
                 m_currentTree = ((RepositoryTabbedPane)newComp).getRepositoryTree();
@@ -877,7 +877,11 @@ public class Vpm extends JFrame implements VpmConstants, DocuSPGUIInterface,
                    Utils.getLocalVpmRoot() + SEPLOCAL + "xml-apis.jar" + " vpm.Vpm";
             Runtime.getRuntime().exec(cmd);
         }
-        catch (java.io.IOException e) { }
+        catch (java.io.IOException e)
+        {
+            e.printStackTrace();
+            return;
+        }
         exit();
     }
 
@@ -916,7 +920,7 @@ public class Vpm extends JFrame implements VpmConstants, DocuSPGUIInterface,
         }
     }
 
-    public static void dispatchUpdateRequestThreadSafe(DisplayUpdateRequest request)
+    public static void dispatchUpdateRequestThreadSafe(final DisplayUpdateRequest request)
         throws java.lang.InterruptedException
     {
         m_request = request;
@@ -924,12 +928,12 @@ public class Vpm extends JFrame implements VpmConstants, DocuSPGUIInterface,
         {
             public void run()
             {
-                dispatchUpdateRequest(m_request);
+                dispatchUpdateRequest(request);
             }
         });
     }
 
-    public static void dispatchUpdateRequestCurrentReposThreadSafe(DisplayUpdateRequest request)
+    public static void dispatchUpdateRequestCurrentReposThreadSafe(final DisplayUpdateRequest request)
         throws java.lang.InterruptedException
     {
         m_request = request;
@@ -937,7 +941,7 @@ public class Vpm extends JFrame implements VpmConstants, DocuSPGUIInterface,
         {
             public void run()
             {
-                dispatchUpdateRequestCurrentRepos(m_request);
+                dispatchUpdateRequestCurrentRepos(request);
             }
         });
     }
