@@ -28,6 +28,7 @@ import javax.swing.JFrame;
 import javax.swing.JLabel;
 import javax.swing.JMenu;
 import javax.swing.JMenuBar;
+import javax.swing.JOptionPane;
 import javax.swing.JPopupMenu;
 import javax.swing.JScrollPane;
 import javax.swing.JSeparator;
@@ -96,7 +97,6 @@ public class Vpm
 
    protected static boolean m_startServer = true;
 
-   protected static DisplayUpdateRequest m_request;
    protected static Boolean m_ppmlIsLicensed = null;
 
    protected static boolean m_guiBuilt = false;
@@ -179,7 +179,7 @@ public class Vpm
             // look and feel.
             SwingUtilities.updateComponentTreeUI(this);
          }
-         catch (Exception e) { return; }
+         catch (Exception e) { }
       }
       else
       {
@@ -368,8 +368,8 @@ public class Vpm
       {
          // The wait cursor is set only on this branch, but setNormalCursor() at the end runs on
          // both branches.
-         currentComponent = m_currentRepository.makeComponent();
          setWaitCursor();
+         currentComponent = m_currentRepository.makeComponent();
 
          if (currentComponent instanceof RepositoryTabbedPane)
             m_currentTree = ((RepositoryTabbedPane) currentComponent).getRepositoryTree();
@@ -918,7 +918,7 @@ public class Vpm
       if (m_actionsMenu != null) m_actionsMenu.setEnabled(isActive);
 
       // For types 0 and 1 the repository component is the tabbed pane, so it is switched too.
-      if (componentType != 2)
+      if ((componentType != 2) && (m_currentRepository != null))
       {
          RepositoryTabbedPane tabbedPane =
                   (RepositoryTabbedPane) m_currentRepository.makeComponent();
@@ -990,8 +990,8 @@ public class Vpm
 
    /**
     * This starts a new JVM process from the local VPM root and then exits this one. The classpath
-    * uses ';' as its separator, as on Windows. An IOException from exec() is ignored, and exit()
-    * runs either way.
+    * uses ';' as its separator, as on Windows. If exec() throws an IOException, the error is
+    * shown and this instance keeps running.
     */
    public static void restart()
    {
@@ -1015,7 +1015,10 @@ public class Vpm
          Runtime.getRuntime().exec(command);
       }
       catch (IOException e)
-      { }
+      {
+         JOptionPane.showMessageDialog(m_vpm, e.toString());
+         return;
+      }
 
       exit();
    }
@@ -1059,30 +1062,27 @@ public class Vpm
      }
    }
 
-   public static void dispatchUpdateRequestThreadSafe(DisplayUpdateRequest r)
+   public static void dispatchUpdateRequestThreadSafe(final DisplayUpdateRequest r)
       throws InterruptedException
    {
-     // The Runnable reads the request from m_request, not from its parameter.
-     m_request = r;
      ThreadUtils.doGuiThreadSafeWait(new Runnable()
                                      {
                                         public void run()
                                         {
-                                           dispatchUpdateRequest(m_request);
+                                           dispatchUpdateRequest(r);
                                         }
                                      });
    }
 
    public static void
-                   dispatchUpdateRequestCurrentReposThreadSafe(DisplayUpdateRequest r)
+                   dispatchUpdateRequestCurrentReposThreadSafe(final DisplayUpdateRequest r)
       throws InterruptedException
    {
-     m_request = r;
      ThreadUtils.doGuiThreadSafeWait(new Runnable()
                                      {
                                         public void run()
                                         {
-                                           dispatchUpdateRequestCurrentRepos(m_request);
+                                           dispatchUpdateRequestCurrentRepos(r);
                                         }
                                      });
    }
