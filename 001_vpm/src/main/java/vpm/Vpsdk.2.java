@@ -135,10 +135,9 @@ public class Vpsdk implements VpmConstants {
     * and returns a status.
     */
    public static int projectReadVpf(int projectId, String vpfPath) {
-      // A failed remote call returns STATUS_OK, not STATUS_ERROR. The failure is visible only
-      // through the single dialog from handleRemoteException. projectOpen, projectExport,
-      // projectSave, projectOpenArchive, archiveIterator_OpenArchive and
-      // archiveIterator_ExtractCurrentFile keep the same default.
+      // A failed remote call returns STATUS_ERROR, and projectSave does the same. projectOpen,
+      // projectExport, projectOpenArchive, archiveIterator_OpenArchive and
+      // archiveIterator_ExtractCurrentFile return STATUS_OK on a remote failure instead.
       int error = Vpsdk.STATUS_OK;
 
       if (!Utils.isDRW())
@@ -147,6 +146,7 @@ public class Vpsdk implements VpmConstants {
          try {
             error = m_remote.projectReadVpf(projectId, vpfPath);
          } catch (RemoteException e) {
+            error = Vpsdk.STATUS_ERROR;
             handleRemoteException(e);
          }
       }
@@ -763,6 +763,7 @@ public class Vpsdk implements VpmConstants {
             try {
                 error = m_remote.projectSave(projectId);
             } catch (RemoteException e) {
+                error = Vpsdk.STATUS_ERROR;
                 handleRemoteException(e);
             }
         }
@@ -914,7 +915,7 @@ public class Vpsdk implements VpmConstants {
     * Loads the given archive into the iterator and returns a status.
     */
    public static int archiveIterator_OpenArchive(int archiveIterator, String fileName) {
-      // A failed remote call returns STATUS_OK, like projectReadVpf.
+      // A failed remote call returns STATUS_OK.
       int status = STATUS_OK;
       if (!Utils.isDRW())
          status = VpsdkLocal.archiveIterator_OpenArchive(archiveIterator, fileName);
@@ -1062,7 +1063,7 @@ public class Vpsdk implements VpmConstants {
     * Extracts the file listed at the iterator's current position.
     */
    public static int archiveIterator_ExtractCurrentFile(int archiveIterator) {
-      // A failed remote call returns STATUS_OK, like projectReadVpf.
+      // A failed remote call returns STATUS_OK.
       int status = STATUS_OK;
       if (!Utils.isDRW())
          status = VpsdkLocal.archiveIterator_ExtractCurrentFile(archiveIterator);
