@@ -97,8 +97,9 @@ public class Vpsdk implements VpmConstants
     public static int projectCreate (String require_folder)
     {
         // The starting value of the result variable is what the caller gets when the remote call
-        // throws RemoteException. The same pattern holds in every wrapper below: STATUS_OK, 0,
-        // false, 0.0, "" or null depending on the type. Such a default looks like a real result.
+        // throws RemoteException: here handle 0, no project. The read, open, export, save, extract
+        // and set-paths wrappers below give STATUS_ERROR; the others return their starting value:
+        // 0, false, 0.0, "" or null depending on the type. Such a default looks like a real result.
         // The only other sign of the failure is the message from handleRemoteException, and that
         // appears only for the first failure.
         int err = STATUS_OK;
@@ -160,6 +161,7 @@ public class Vpsdk implements VpmConstants
             catch (RemoteException e)
             {
                 handleRemoteException (e);
+                err = STATUS_ERROR;
             }
         }
         return err;
@@ -926,6 +928,7 @@ public class Vpsdk implements VpmConstants
             catch (RemoteException e)
             {
                 handleRemoteException (e);
+                err = STATUS_ERROR;
             }
         }
         return err;
@@ -947,6 +950,7 @@ public class Vpsdk implements VpmConstants
             catch (RemoteException e)
             {
                 handleRemoteException (e);
+                err = STATUS_ERROR;
             }
         }
         return err;
@@ -968,6 +972,7 @@ public class Vpsdk implements VpmConstants
             catch (RemoteException e)
             {
                 handleRemoteException (e);
+                err = STATUS_ERROR;
             }
         }
         return err;
@@ -1093,6 +1098,7 @@ public class Vpsdk implements VpmConstants
             catch (RemoteException e)
             {
                 handleRemoteException (e);
+                err = STATUS_ERROR;
             }
         }
         return err;
@@ -1139,6 +1145,7 @@ public class Vpsdk implements VpmConstants
             catch (RemoteException e)
             {
                 handleRemoteException (e);
+                err = STATUS_ERROR;
             }
         }
         return err;
@@ -1231,8 +1238,8 @@ public class Vpsdk implements VpmConstants
 
     public static boolean archiveIterator_IsDone (int handle)
     {
-        // After a remote failure this returns false on every call, so a loop that runs until it
-        // returns true does not end by itself.
+        // After a remote failure this returns true, so a loop that runs until it returns true
+        // ends.
         boolean is_done = false;
         if (!Utils.isDRW ())
         {
@@ -1247,6 +1254,7 @@ public class Vpsdk implements VpmConstants
             catch (RemoteException e)
             {
                 handleRemoteException (e);
+                is_done = true;
             }
         }
         return is_done;
@@ -1312,6 +1320,7 @@ public class Vpsdk implements VpmConstants
             catch (RemoteException e)
             {
                 handleRemoteException (e);
+                er = STATUS_ERROR;
             }
         }
         return er;
@@ -1468,6 +1477,7 @@ public class Vpsdk implements VpmConstants
             catch (RemoteException e)
             {
                 handleRemoteException (e);
+                er = STATUS_ERROR;
             }
         }
         return er;
@@ -1515,8 +1525,8 @@ public class Vpsdk implements VpmConstants
 
     public static boolean archiveGenerator_IsDone (int handle)
     {
-        // After a remote failure this returns false on every call, so a loop that runs until it
-        // returns true does not end by itself.
+        // After a remote failure this returns true, so a loop that runs until it returns true
+        // ends.
         boolean is_done = false;
         if (!Utils.isDRW ())
         {
@@ -1531,6 +1541,7 @@ public class Vpsdk implements VpmConstants
             catch (RemoteException e)
             {
                 handleRemoteException (e);
+                is_done = true;
             }
         }
         return is_done;
