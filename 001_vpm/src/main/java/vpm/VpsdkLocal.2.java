@@ -587,15 +587,14 @@ public static void projectSetFolderProjectNames(int projectId, String folderName
     }
 
 /**
- * A server result of 0 maps to true here. A failed call also leaves ret at 0, so it reads as
- * success.
+ * A server result of 0 maps to true here. A failed call returns false.
  */
 public static boolean projectAdd(int projectId, int elementId)
     {
     int ret = 0;
     projelemparms params = new projelemparms(projectId, elementId);
     try { ret = client.rpc_project_add_1(params); } 
-    catch (Exception ex) { Message.rpcError(ex.getMessage()); }
+    catch (Exception ex) { Message.rpcError(ex.getMessage()); return false; }
     
     return ret == 0;
     }
@@ -609,14 +608,14 @@ public static Vpsdk.ElementAttributes elementGetEverything(int elementId)
     Vpsdk.ElementAttributes ret = new Vpsdk.ElementAttributes();
 
     try { stringContainingEverything = client.rpc_element_expressgetattributes_1(elementId); } 
-    catch (Exception ex) { Message.rpcError(ex.getMessage()); }
+    catch (Exception ex) { Message.rpcError(ex.getMessage()); return ret; }
    
     // Fields are separated by \b, in a fixed order
     int ichStart = 0;
     int ichEnd = 0;
     
     // The reply must contain every separator. A missing one makes indexOf return -1, and substring
-    // then throws. This includes the "" left behind when the call fails.
+    // then throws. A failed call returns the default attributes before this point.
     ichEnd = stringContainingEverything.indexOf("\b", ichStart);
     ret.name = stringContainingEverything.substring(ichStart, ichEnd);
     ichStart = ichEnd + 1;
@@ -724,7 +723,15 @@ public static Vpsdk.ExtractVpfReturn extractVpf(String zipPath, String TempDir)
         { 
         results = client.rpc_extractvpf_1(params); 
         } 
-    catch (Exception ex) { Message.rpcError(ex.getMessage()); }
+    catch (Exception ex)
+        {
+        Message.rpcError(ex.getMessage());
+        Vpsdk.ExtractVpfReturn failed = new Vpsdk.ExtractVpfReturn();
+        failed.vpfPath = "";
+        failed.status = "";
+        failed.ok = false;
+        return failed;
+        }
 
     Vpsdk.ExtractVpfReturn ret = new Vpsdk.ExtractVpfReturn();
     // The server's array holds the status text at index 0 and the extracted vpf path at index 1.
