@@ -23,8 +23,13 @@ public class VpsdkLocal implements VpmConstants {
    */
   public static void reset()
   {
-    // The constructor runs the whole start and connect sequence again. The static client is
-    // overwritten, and the previous handle gets no rpc_sdkfinished_1 from here.
+    // The constructor runs the whole start and connect sequence again. The previous handle is
+    // sent rpc_sdkfinished_1 and closed before the static client is overwritten; a server that
+    // is already gone is not reported, as reset() also restarts one.
+    if (client != null)
+    {
+      try { client.rpc_sdkfinished_1(); client.CloseClient(); } catch (Exception e) { }
+    }
     currentVpsdkLocal = new VpsdkLocal();
   }
 
