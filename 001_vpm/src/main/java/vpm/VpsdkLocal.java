@@ -112,9 +112,13 @@ public class VpsdkLocal implements VpmConstants {
 	/**
 	 * Reruns the whole constructor: the Portmap check, killing and restarting the server when
 	 * Vpm.startServer() is true, connecting, and sdkinitialize. It replaces the shared client, so
-	 * handles obtained earlier belong to the previous server session.
+	 * handles obtained earlier belong to the previous server session. The previous client is sent
+	 * sdkfinished and closed first; a server that is already gone is not reported.
 	 */
 	public static void reset() {
+		if (client != null) {
+			try { client.rpc_sdkfinished_1(); client.CloseClient(); } catch (Exception e) { }
+		}
 		currentVpsdkLocal = new VpsdkLocal();
 	}
 
@@ -700,6 +704,7 @@ public class VpsdkLocal implements VpmConstants {
 			status = VpsdkLocal.client.rpc_project_add_1( parms );
 		} catch (Exception e) {
 			Message.rpcError(e.getMessage());
+			return false;
 		}
 		return status == 0;
 	}
@@ -710,8 +715,8 @@ public class VpsdkLocal implements VpmConstants {
 	 * separator and runs to the end of the string. For example "a\bp\bd\bt\bm\b1\b2" gives name
 	 * "a", path "p", description "d", type "t", mimeType "m", scope 1 and submissionOrder 2. With
 	 * fewer than six separators indexOf returns -1 and substring throws
-	 * StringIndexOutOfBoundsException. That also happens when the RPC fails and resultString stays
-	 * "". A non-numeric scope or submissionOrder field throws NumberFormatException.
+	 * StringIndexOutOfBoundsException. When the RPC fails, the default attributes are returned
+	 * unparsed. A non-numeric scope or submissionOrder field throws NumberFormatException.
 	 */
 	public static Vpsdk.ElementAttributes elementGetEverything( int helem )
 	{
@@ -721,6 +726,7 @@ public class VpsdkLocal implements VpmConstants {
 			resultString = VpsdkLocal.client.rpc_element_expressgetattributes_1( helem );
 		} catch (Exception e) {
 			Message.rpcError(e.getMessage());
+			return resultAttribs;
 		}
 		int preStart = 0;
 		int start = 0;
@@ -844,6 +850,11 @@ public class VpsdkLocal implements VpmConstants {
 			sarray = VpsdkLocal.client.rpc_extractvpf_1( parms );
 		} catch (Exception e) {
 			Message.rpcError(e.getMessage());
+			Vpsdk.ExtractVpfReturn failed = new Vpsdk.ExtractVpfReturn();
+			failed.vpfPath = "";
+			failed.status = "";
+			failed.ok = false;
+			return failed;
 		}
 		Vpsdk.ExtractVpfReturn evr = new Vpsdk.ExtractVpfReturn();
 		evr.vpfPath = sarray.value[1].value;
@@ -880,6 +891,7 @@ public class VpsdkLocal implements VpmConstants {
 			status = VpsdkLocal.client.rpc_archiveiterator_isdone_1( hai );
 		} catch (Exception e) {
 			Message.rpcError(e.getMessage());
+			return true;
 		}
 		return status != 0;
 	}
@@ -1025,6 +1037,7 @@ public class VpsdkLocal implements VpmConstants {
 			status = VpsdkLocal.client.rpc_archivegenerator_isdone_1( hag );
 		} catch (Exception e) {
 			Message.rpcError(e.getMessage());
+			return true;
 		}
 		return status != 0;
 	}
@@ -1416,6 +1429,7 @@ public static int projectGetJTKCount(int projectId, String vpfPath)
     }
     catch (Exception e) {
       Message.rpcError(e.getMessage());
+      return false;
     }
     // As in projectAdd, a zero result from the server maps to true.
     if (retVal == 0) {
