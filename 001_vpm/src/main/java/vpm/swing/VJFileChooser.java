@@ -351,7 +351,18 @@ public class VJFileChooser extends JComponent
         }
         fileFilter = filter;
         // Files the new filter refuses leave the selection.
-        if (filter != null && selectedFile != null && !filter.accept(selectedFile)
+        if (filter != null && isMultiSelectionEnabled() && selectedFiles.length > 0) {
+            Vector kept = new Vector();
+            for (int i = 0; i < selectedFiles.length; i++) {
+                VFile f = selectedFiles[i];
+                if (filter.accept(f) || f.getName().length() == 0 || f.isDirectory()) {
+                    kept.addElement(f);
+                }
+            }
+            if (kept.size() != selectedFiles.length) {
+                setSelectedFiles((VFile[]) kept.toArray(new VFile[kept.size()]));
+            }
+        } else if (filter != null && selectedFile != null && !filter.accept(selectedFile)
                 && selectedFile.getName().length() > 0 && !selectedFile.isDirectory()) {
             setSelectedFile(null);
         }
