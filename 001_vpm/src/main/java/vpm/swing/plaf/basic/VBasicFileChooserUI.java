@@ -427,6 +427,7 @@ public class VBasicFileChooserUI extends VFileChooserUI
 
         public DirectoryModel(VJFileChooser chooser) {
             this.chooser = chooser;
+            validateFileCache();
         }
 
         public int getSize() {
