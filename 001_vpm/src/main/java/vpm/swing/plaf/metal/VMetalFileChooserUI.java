@@ -85,6 +85,7 @@ public class VMetalFileChooserUI extends VBasicFileChooserUI
     protected JPanel buttonPanel;
     protected JTextField editField;
     private boolean updatingCombos = false;
+    private PropertyChangeListener chooserPropertyListener;
 
     private static final String LIST_VIEW = "list";
     private static final String DETAILS_VIEW = "details";
@@ -252,11 +253,12 @@ public class VMetalFileChooserUI extends VBasicFileChooserUI
         fc.add(bottomPanel, BorderLayout.SOUTH);
 
         installKeyboardActions(fc);
-        fc.addPropertyChangeListener(new PropertyChangeListener() {
+        chooserPropertyListener = new PropertyChangeListener() {
             public void propertyChange(PropertyChangeEvent e) {
                 updateFromChooser(e.getPropertyName());
             }
-        });
+        };
+        fc.addPropertyChangeListener(chooserPropertyListener);
         updateFromChooser(null);
     }
 
@@ -339,6 +341,8 @@ public class VMetalFileChooserUI extends VBasicFileChooserUI
     }
 
     public void uninstallComponents(VJFileChooser fc) {
+        fc.removePropertyChangeListener(chooserPropertyListener);
+        chooserPropertyListener = null;
         SwingUtilities.replaceUIInputMap(fc, JComponent.WHEN_ANCESTOR_OF_FOCUSED_COMPONENT, null);
         SwingUtilities.replaceUIActionMap(fc, null);
         super.uninstallComponents(fc);
