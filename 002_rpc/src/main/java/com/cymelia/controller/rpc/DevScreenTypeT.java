@@ -92,7 +92,7 @@ public class DevScreenTypeT implements XDRType {
     private static Hashtable enumList = new Hashtable(54);
     private static boolean initialized = false;
 
-    public static String toString(int value) {
+    public static synchronized String toString(int value) {
 	// The name table is filled on the first call only. Its keys are the constant numbers 0 through
 	// 53, so it must be kept in step with the constants above.
 	if (!initialized) {
