@@ -4012,9 +4012,8 @@ public class uisp_client_w extends uisp_client {
 
 	public String PsSnmpSetPersistence(int delTraps, String pwd) throws RPCError, IOException {
 		String methodName = "PsSnmpSetPersistence";
-		// The int flag is boxed, and the password string is placed in the argument array next to
-		// it. Both are passed to Usage.enter exactly as they were received.
-		Usage.enter(methodName, new Object[] { Integer.valueOf(delTraps), pwd });
+		// The int flag is boxed, and the password is masked in the argument array next to it.
+		Usage.enter(methodName, new Object[] { Integer.valueOf(delTraps), maskSecret(pwd) });
 		long startTime = System.currentTimeMillis();
 		String psresult = RPC_Util.decodeStatus(pssnmpsetpersistence_2(delTraps, pwd));
 		long stopTime = System.currentTimeMillis();
@@ -10381,8 +10380,8 @@ public String PsJobCancel(int id, int status)
       RPCError, java.io.IOException
    {
       // The boolean is boxed for the Object[] log. All five arguments are logged in the order they
-      // are forwarded.
-      Usage.enter("PsSecurityLogon", new Object[] {userName, prompt, new Boolean(lockout), caller, loginTime});
+      // are forwarded, the prompt masked.
+      Usage.enter("PsSecurityLogon", new Object[] {userName, maskSecret(prompt), new Boolean(lockout), caller, loginTime});
       long tstart = System.currentTimeMillis();
       PsResult res = pssecuritylogon_2(userName, prompt, lockout, caller, loginTime);
       long tend = System.currentTimeMillis();
@@ -10394,7 +10393,7 @@ public String PsJobCancel(int id, int status)
       RPCError, java.io.IOException
    {
       // The logoff flag comes first here, ahead of the same five arguments PsSecurityLogon takes.
-      Usage.enter("PsSecurityLogon1", new Object[] {new Boolean(logoff), userName, prompt, new Boolean(lockout), caller, loginTime});
+      Usage.enter("PsSecurityLogon1", new Object[] {new Boolean(logoff), userName, maskSecret(prompt), new Boolean(lockout), caller, loginTime});
       long tstart = System.currentTimeMillis();
       PsResult res = pssecuritylogon1_2(logoff, userName, prompt, lockout, caller, loginTime);
       long tend = System.currentTimeMillis();
@@ -10407,7 +10406,7 @@ public String PsJobCancel(int id, int status)
    {
       // Seven positional arguments, three of them booleans. The log array and the forwarded call
       // must keep the same order, or the log misattributes values.
-      Usage.enter("PsSecurityGoLogon", new Object[] {new Boolean(useCurrent), userName, prompt, new Boolean(lockout), caller, loginTime, new Boolean(logonAs)});
+      Usage.enter("PsSecurityGoLogon", new Object[] {new Boolean(useCurrent), userName, maskSecret(prompt), new Boolean(lockout), caller, loginTime, new Boolean(logonAs)});
       long tstart = System.currentTimeMillis();
       PsResult res = pssecuritygologon_2(useCurrent, userName, prompt, lockout, caller, loginTime, logonAs);
       long tend = System.currentTimeMillis();

@@ -214,7 +214,7 @@ public class uisp_client_w extends uisp_client {
    * parameters are added or reordered.
    */
   public PsResult PsSecurityLogon(String session_id, String in, boolean long_in, String fn, String control_block) throws RPCError, IOException {
-    Usage.enter("PsSecurityLogon", new Object[] {session_id, in, long_in, fn, control_block});
+    Usage.enter("PsSecurityLogon", new Object[] {session_id, null, long_in, fn, control_block});
     long t0 = System.currentTimeMillis();
     PsResult rv = pssecuritylogon_2(session_id, in, long_in, fn, control_block);
     long t1 = System.currentTimeMillis();
@@ -227,7 +227,7 @@ public class uisp_client_w extends uisp_client {
    * compiler cannot catch them being swapped.
    */
   public PsResult PsSecurityLogon1(boolean ssl, String session_id, String in, boolean long_in, String fn, String control_block) throws RPCError, IOException {
-    Usage.enter("PsSecurityLogon1", new Object[] {ssl, session_id, in, long_in, fn, control_block});
+    Usage.enter("PsSecurityLogon1", new Object[] {ssl, session_id, null, long_in, fn, control_block});
     long t0 = System.currentTimeMillis();
     PsResult rv = pssecuritylogon1_2(ssl, session_id, in, long_in, fn, control_block);
     long t1 = System.currentTimeMillis();
@@ -241,7 +241,7 @@ public class uisp_client_w extends uisp_client {
    * Logon1 call would still compile, because the swapped slots are both boolean.
    */
   public PsResult PsSecurityGoLogon(boolean ssl, String session_id, String in, boolean internal, String fn, String control_block, boolean long_in) throws RPCError, IOException {
-    Usage.enter("PsSecurityGoLogon", new Object[] {ssl, session_id, in, internal, fn, control_block, long_in});
+    Usage.enter("PsSecurityGoLogon", new Object[] {ssl, session_id, null, internal, fn, control_block, long_in});
     long t0 = System.currentTimeMillis();
     PsResult rv = pssecuritygologon_2(ssl, session_id, in, internal, fn, control_block, long_in);
     long t1 = System.currentTimeMillis();
@@ -295,11 +295,11 @@ public class uisp_client_w extends uisp_client {
   }
 
   /**
-   * Every argument, including in and out, is passed to Usage.enter as well as to the call. The
+   * Every argument is passed to the call. Usage.enter gets null in place of in and out. The
    * reply becomes a String through decodeStatus.
    */
   public String PsChangePassword(String user_name, String in, String out, boolean long_in, String fn) throws RPCError, IOException {
-    Usage.enter("PsChangePassword", new Object[] {user_name, in, out, long_in, fn});
+    Usage.enter("PsChangePassword", new Object[] {user_name, null, null, long_in, fn});
     long t0 = System.currentTimeMillis();
     String rv = RPC_Util.decodeStatus(pschangepassword_2(user_name, in, out, long_in, fn));
     long t1 = System.currentTimeMillis();
@@ -312,7 +312,7 @@ public class uisp_client_w extends uisp_client {
    * keep the same relative order.
    */
   public String PsChangeUserPassword(String user_name, String in, boolean long_in, String fn) throws RPCError, IOException {
-    Usage.enter("PsChangeUserPassword", new Object[] {user_name, in, long_in, fn});
+    Usage.enter("PsChangeUserPassword", new Object[] {user_name, null, long_in, fn});
     long t0 = System.currentTimeMillis();
     String rv = RPC_Util.decodeStatus(pschangeuserpassword_2(user_name, in, long_in, fn));
     long t1 = System.currentTimeMillis();
