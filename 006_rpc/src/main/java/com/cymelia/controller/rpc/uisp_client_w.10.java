@@ -274,11 +274,11 @@ public class uisp_client_w extends com.cymelia.controller.rpc.uisp_client {
 
     public void PsJobForwarding1(String lpe_addr, String lpe_user, String lpe_pwd,
                                  String from, boolean unbatch, String to_name) throws RPCError, java.io.IOException {
-        // The arguments reach enter in the same order as the parameters, and that order matches
-        // the order passed to psjobforwarding1_2. Reordering parameters means updating both lists
-        // together.
+        // The arguments reach enter in the same order as the parameters, with the password
+        // masked, and that order matches the order passed to psjobforwarding1_2. Reordering
+        // parameters means updating both lists together.
         Usage.enter("PsJobForwarding1", new Object[]{lpe_addr, lpe_user,
-                                                     lpe_pwd, from,
+                                                     "****", from,
                                                      unbatch,
                                                      to_name});
         long start = System.currentTimeMillis();
