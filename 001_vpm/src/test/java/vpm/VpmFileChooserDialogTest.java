@@ -136,6 +136,36 @@ class VpmFileChooserDialogTest implements VpmConstants
     }
 
     @Test
+    void aFilterDropsTheFilesItRefusesFromAMultipleSelection() throws Exception
+    {
+        onEdt(() -> {
+            m_dialog = VpmFileChooserDialog.factory(m_controller, "Copy", new Directory(m_dir.getPath()), "Copy",
+                    1, true, CHOOSER_FILES_AND_DIRS, null, false, FILE_CHOOSER_MOVE_COPY_FROM_ORD);
+            m_dialog.setVisible(true);
+            fileList().setSelectedIndices(new int[] { 1, 2 });
+            m_dialog.getVpmFileChooser().setFileFilter(new FileFilter() {
+                public boolean accept(File f) { return f.isDirectory() || f.getName().endsWith(".vpd"); }
+                public String getDescription() { return "vpd"; }
+            });
+            VFile[] kept = ((VpmFileChooser) m_dialog.getVpmFileChooser()).getSelectedFiles();
+            assertEquals(1, kept.length);
+            assertEquals(new File(m_dir, "a.vpd").getPath(), kept[0].getPath());
+        });
+    }
+
+    @Test
+    void aNewLookListsTheDirectoryShown() throws Exception
+    {
+        onEdt(() -> {
+            m_dialog = VpmFileChooserDialog.factory(m_controller, "Create", new Directory(m_dir.getPath()), "Go",
+                    0, false, CHOOSER_FILES_ONLY, null, true, FILE_CHOOSER_VPC_ORD);
+            m_dialog.setVisible(true);
+            ((VpmFileChooser) m_dialog.getVpmFileChooser()).updateUI();
+            assertEquals(List.of("sub", "a.vpd", "b.txt"), listed());
+        });
+    }
+
+    @Test
     void directoryChooserTakesTheDirectoryShownAndEscapeCancels() throws Exception
     {
         onEdt(() -> {
