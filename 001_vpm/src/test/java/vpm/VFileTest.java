@@ -79,5 +79,6 @@ class VFileTest
         assertTrue(VFile.listContainsFile(files, new VFile(m_dir.getPath() + "/./a.txt")));
         assertEquals(new Directory(m_dir.getPath()), VFile.getParents(existing).get(0));
         assertEquals(m_dir.getPath(), new VFile(m_dir.getPath() + "/x/y/z").firstExistingAncestor().getPath());
+        assertEquals("", new VFile("bare-name").firstExistingAncestor().getPath());
     }
 }

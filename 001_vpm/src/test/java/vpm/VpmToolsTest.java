@@ -94,4 +94,11 @@ class VpmToolsTest
         assertTrue(name.isDisplayedValueValid());
         assertFalse(VFile.fileNameIsValid("has space"));
     }
+
+    @Test
+    void replaceSubstringReplacesOverlappingMatchesLeftToRight()
+    {
+        assertEquals("ba", StringUtils.replaceSubstring("aaa", "aa", "b"));
+        assertEquals("x y z", StringUtils.replaceSubstring("x\ny\nz", "\n", " "));
+    }
 }
