@@ -3,6 +3,7 @@ import static org.junit.jupiter.api.Assertions.*;
 import java.net.InetAddress;
 
 import JRPC.JRPCClient;
+import JRPC.Pmap;
 import JRPC.RPCError;
 import JRPC.RPCServerError;
 import JRPC.XDRint;
@@ -16,12 +17,13 @@ import org.junit.jupiter.api.Test;
  */
 class JrpcTest {
     static InetAddress host;
+    static volatile int dialogs;
 
     @BeforeAll
     static void startServer() throws Exception {
         host = InetAddress.getLocalHost();
         new TCGUIRPCServer() {
-            public int rpcsenddialog_1(TcmMsgT m) { return m.button + m.str.length(); }
+            public int rpcsenddialog_1(TcmMsgT m) { dialogs++; return m.button + m.str.length(); }
             public int rpcsendstatus_1(TcmMsgT m) { return -m.msgId; }
         };
     }
@@ -47,5 +49,29 @@ class JrpcTest {
         TCGUIRPC tcp = new TCGUIRPC(host, true);
         RPCError e = assertThrows(RPCError.class, () -> tcp.GetClient().Call(7, new XDRvoid(), new XDRint()));
         assertTrue(e.getMessage().contains("Procedure unavailable"), e.getMessage());
+    }
+
+    @Test
+    void doesNotRunTheProcedureForAnotherVersionOverUdp() throws Exception {
+        TCGUIRPC udp = new TCGUIRPC(host, false);
+        udp.SetTimeout(5000);
+        int before = dialogs;
+        assertThrows(RPCError.class, () -> udp.GetClient().Call(TCGUIRPC.tcguirpc, 2, TCGUIRPC.RPCSendDialog,
+                new TcmMsgT(0, 3, "ok"), new XDRint()));
+        assertEquals(before, dialogs);
+        udp.CloseClient();
+    }
+
+    @Test
+    void portmapperKeepsEachVersionOfAProgram() throws Exception {
+        int prog = 0x3fffff02;
+        assertTrue(new Pmap(prog, 1, 17, 1111).set(host));
+        assertTrue(new Pmap(prog, 2, 17, 2222).set(host));
+        assertEquals(1111, new Pmap(prog, 1, 17, 0).getPort(host));
+        assertEquals(2222, new Pmap(prog, 2, 17, 0).getPort(host));
+        assertFalse(new Pmap(prog, 3, 0, 0).unset(host));
+        assertEquals(1111, new Pmap(prog, 1, 17, 0).getPort(host));
+        assertTrue(new Pmap(prog, 1, 0, 0).unset(host));
+        assertTrue(new Pmap(prog, 2, 0, 0).unset(host));
     }
 }
