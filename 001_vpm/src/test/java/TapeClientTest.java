@@ -99,6 +99,24 @@ class TapeClientTest extends TapeClientHarness {
             });
             assertEquals(added - 1, saved().getRecordCount());
         }
+
+        @Test
+        void cancelAfterAddingToANewPrinterDbLeavesItEmpty() throws Exception {
+            Path file = Files.createTempFile(root, "printer", ".db");
+            PrinterDatabase db = new PrinterDatabase(file.toString());
+            db.addRec("LAB3", "127.0.0.1", "9100");
+            db.readDBFile();
+            assertEquals(-1, db.getRecordCount());
+        }
+    }
+
+    @Test
+    void readsADriveNameSavedToANewDeviceDb() throws Exception {
+        Path dir = Files.createDirectories(root.resolve("newpkg/data"));
+        DeviceDatabase db = new DeviceDatabase(dir.getParent().toString());
+        db.updateFlag = true;
+        assertTrue(db.writeDB(new int[] { 0 }, new String[] { "Drive A" }));
+        assertEquals("Drive A", db.checkData(0));
     }
 
     @Nested
@@ -230,6 +248,16 @@ class TapeClientTest extends TapeClientHarness {
             answer(tag("TCGUI_YES"));
             waitFor(() -> panel.gui.LogTable.getRowCount() == 0, "cleared table");
             assertEquals(0, Files.size(log));
+            edt(panel.gui.Close::doClick);
+        }
+
+        @Test
+        void totalsALogLineWithAnEmptyField() throws Exception {
+            Files.write(pkg.resolve("accounting/Accounting.csv"), List.of("2026/01/02,10:00:00,1,0,LCDS1,,DFLT,STD,2,1,3,0"));
+            JobLogPanel panel = (JobLogPanel) get(tc, "joblogPanel");
+            edt(ui.joblogB::doClick);
+            assertEquals("1|3|DFLT", panel.gui.mountNum.getText() + "|" + panel.gui.blockNum.getText() + "|"
+                    + panel.gui.LogTable.getValueAt(0, 6));
             edt(panel.gui.Close::doClick);
         }
 
