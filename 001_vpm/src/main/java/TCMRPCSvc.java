@@ -61,22 +61,22 @@ public native int recoveryRequest();
 
 public native void cancelAction();
 
-public native int[] getJDEList(String p0);
+public native int[] getJDEList(String jdlName);
 
-public native int getQueueResource(String p0);
+public native int getQueueResource(String qName);
 
-public native int setTapeMove(int p0, boolean p1, boolean p2, int p3);
+public native int setTapeMove(int devId, boolean unit, boolean dir, int mount);
 
-public native int tapeRewind(int p0, boolean p1);
+public native int tapeRewind(int devId, boolean unload);
 
 public native int[] getDeviceId();
 
-public native void acctPrt(String p0, String p1);
+public native void acctPrt(String qName, String lineRange);
 
 public native void shutdownRequest();
 
-public native int printJob(int p0, String p1, String p2, String p3, String p4, String p5, String p6, boolean p7,
-        int p8, int p9, int p10);
+public native int printJob(int id, String fileRange, String jdlName, String jdeName, String frmName, String qName,
+        String ipAdrs, boolean mtd, int port, int cpycnt, int postp);
 
 public native void cancelJob();
 
@@ -89,7 +89,7 @@ public TCMRPCSvc() throws RPCError
   System.loadLibrary("tape");
 }
 
-public int rpccancelaction_1(int qName) 
+public int rpccancelaction_1(int unused) 
 {
 int        retVal = 0;
 
@@ -98,7 +98,7 @@ cancelAction();
 return retVal;
 }
 
-public int rpcrecoveryrequest_1(int qName) 
+public int rpcrecoveryrequest_1(int unused) 
 {
 System.out.println( "TCM SERVER rpcrecoveryrequest_1" ); 
 prtRetVal = -10;
@@ -107,17 +107,17 @@ System.out.println( "TCM SERVER rpcrecoveryrequest_1 exit" );
 return prtRetVal;
 }
 
-public int rpcaccountprint_1(AccPrtInfoT qName) 
+public int rpcaccountprint_1(AccPrtInfoT accPrtInfo) 
 {
 int        retVal = 0;
 
 System.out.println( "TCM SERVER rpcaccountprint_1" ); 
-new AcctLogPrt(qName).start();
+new AcctLogPrt(accPrtInfo).start();
 
 return retVal;
 }
 
-public IntArrayT rpcgetdeviceid_1(int qName) 
+public IntArrayT rpcgetdeviceid_1(int unused) 
 {
 IntArrayT arr = new IntArrayT();
 
@@ -127,10 +127,10 @@ System.out.println( "rpcgetdeviceid_1 list size " + arr.value.length);
 return arr;
 }
 
-public NameListT rpcgetjdelist_1(java.lang.String qName) 
+public NameListT rpcgetjdelist_1(java.lang.String jdlName) 
 {
 System.out.println( "TCM SERVER rpcgetjdelist_1" ); 
-int[] list = getJDEList(qName);
+int[] list = getJDEList(jdlName);
 int[] jdes = new int[list.length - 2];
 System.arraycopy(list, 2, jdes, 0, jdes.length);
 
@@ -144,17 +144,17 @@ int ncnt = getQueueResource(qName);
 return new QueInfoT(initialJDL, initialJDE, initialForm, initialCopyCount, initialCCOption, ncnt );
 }
 
-public int rpcsettapemove_1(TapeMoveInfoT qName) 
+public int rpcsettapemove_1(TapeMoveInfoT moveInfo) 
 {
 int        retVal = 0;
 
 System.out.println( "TCM SERVER rpcsettapemove_1" ); 
-retVal = setTapeMove(qName.devId, qName.unit, qName.dir, qName.mount);
+retVal = setTapeMove(moveInfo.devId, moveInfo.unit, moveInfo.dir, moveInfo.mount);
 
 return retVal;
 }
 
-public int rpcshutdownrequest_1(int qName) 
+public int rpcshutdownrequest_1(int unused) 
 {
 int        retVal = 0;
 
@@ -164,19 +164,19 @@ shutdownRequest();
 return retVal;
 }
 
-public int rpctaperewind_1(TapeRewindInfoT qName) 
+public int rpctaperewind_1(TapeRewindInfoT rewindInfo) 
 {
 int        retVal = 0;
 
-System.out.println( "TCM SERVER rpctaperewind_1 " + qName.callerIP); 
-guiHostIP = new String(qName.callerIP);
-retVal = tapeRewind(qName.devId, qName.unload);
+System.out.println( "TCM SERVER rpctaperewind_1 " + rewindInfo.callerIP); 
+guiHostIP = new String(rewindInfo.callerIP);
+retVal = tapeRewind(rewindInfo.devId, rewindInfo.unload);
 
 System.out.println( "TCM SERVER rpctaperewind_2 " + guiHostIP); 
 return retVal;
 }
 
-public int rpccanceljob_1(int qName) 
+public int rpccanceljob_1(int unused) 
 {
 int        retVal = 0;
 
@@ -185,11 +185,11 @@ cancelJob();
 return retVal;
 }
 
-public int rpcprintjob_1(PrtJobInfoT qName) 
+public int rpcprintjob_1(PrtJobInfoT jobInfo) 
 {
 System.out.println( "TCM SERVER rpcprintjob_1" ); 
 prtRetVal = -10;
-new PrtJob(qName, false).start();
+new PrtJob(jobInfo, false).start();
 System.out.println( "TCM SERVER rpcprintjob_1 exit" ); 
 return prtRetVal;
 }
@@ -207,7 +207,7 @@ TCUtils         TCUtil = new TCUtils();
 return TCRpcUtils.buildNameList(TCUtils.getResourceList(resource));
 }
 
-public NameListT rpcgetqueuelist_1(int qName) 
+public NameListT rpcgetqueuelist_1(int unused) 
 {
 TCUtils         TCUtil = new TCUtils();
 
@@ -252,13 +252,13 @@ retStr = Resource.getPreference(key);
 return retStr;
 }
 
-public int rpcopenfile_1(java.lang.String uinStr)
+public int rpcopenfile_1(java.lang.String fileName)
 {
 int         hdl = -1;
 
 System.out.println( "TCM SERVER rpcopenfile_1" ); 
 
-hdl = fHdls.openFile(uinStr);
+hdl = fHdls.openFile(fileName);
 return hdl;
 }
 
@@ -274,11 +274,11 @@ if (fHdls.accessFile(uinInfo.hdl, uinInfo.mode))
 return retVal;
 }
 
-public java.lang.String rpcreadline_1(int uinStr)
+public java.lang.String rpcreadline_1(int hdl)
 {
 String         str = null;
 
-str = fHdls.readLine(uinStr);
+str = fHdls.readLine(hdl);
 
 if (str == null)
 	{
@@ -289,47 +289,47 @@ if (str == null)
 return str;
 }
 
-public int rpcclosefile_1(int uinStr)
+public int rpcclosefile_1(int hdl)
 {
 int         retVal = 0;
 
 System.out.println( "TCM SERVER rpcclosefile_1" ); 
 
-fHdls.closeFile(uinStr);
+fHdls.closeFile(hdl);
 
 return retVal;
 }
 
-public int rpcendaccess_1(int uinStr)
+public int rpcendaccess_1(int hdl)
 {
 int         retVal = 0;
 
 System.out.println( "TCM SERVER rpcendaccess_1" ); 
 
-fHdls.endAccess(uinStr);
+fHdls.endAccess(hdl);
 
 return retVal;
 }
 
-public int rpcdeletefile_1(int uinStr)
+public int rpcdeletefile_1(int hdl)
 {
 int         retVal = 0;
 
 System.out.println( "TCM SERVER rpcdeletefile_1" ); 
 
-if (fHdls.deleteFile(uinStr))
+if (fHdls.deleteFile(hdl))
 	retVal = 1;
 
 return retVal;
 }
 
-public int rpccreatenewfile_1(int uinStr)
+public int rpccreatenewfile_1(int hdl)
 {
 int         retVal = 0;
 
 System.out.println( "TCM SERVER rpccreatenewfile_1" ); 
 
-if (fHdls.createNewFile(uinStr))
+if (fHdls.createNewFile(hdl))
 	retVal = 1;
 
 return retVal;
