@@ -153,6 +153,29 @@ class VpmProjectJobsTest
     }
 
     @Test
+    void editingAVippResourceAfterANonVippProjectKeepsItsType() throws Exception
+    {
+        Ppath ppath = layOut();
+        Folder folder = Folder.factory(ppath, "SampleFolder");
+        File vpf = new File(folder.getPath(), "OrderedProject/OrderedProject.vpf");
+        Files.write(vpf.toPath(), new String(Files.readAllBytes(vpf.toPath())).replace("\ntype=0\n", "\ntype=3\n").getBytes());
+        Project other = new Project(folder, "OrderedProject");
+        assertTrue(other.read());
+        assertEquals(3, Vpsdk.projectGetProjectType(other.getHandle()));
+        Element data = other.findElement("orders.dat");
+        data.readFromVpsdk();
+        data.createAttributes();
+
+        // EditElement's dialog loads the element's attributes the same way.
+        Project project = new Project(folder, "SampleProject");
+        assertTrue(project.read());
+        Element letter = project.findElement("letter.dbm");
+        letter.readFromVpsdk();
+        letter.createAttributes();
+        assertEquals("dbm", letter.m_typeAttr.getValue());
+    }
+
+    @Test
     void renamedProjectKeepsItsLocalResources() throws Exception
     {
         Ppath ppath = layOut();
