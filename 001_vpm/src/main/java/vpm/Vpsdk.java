@@ -98,8 +98,9 @@ public class Vpsdk implements VpmConstants
     {
         // The starting value of the result variable is what the caller gets when the remote call
         // throws RemoteException: here handle 0, no project. The read, open, export, save, extract
-        // and set-paths wrappers below give STATUS_ERROR; the others return their starting value:
-        // 0, false, 0.0, "" or null depending on the type. Such a default looks like a real result.
+        // and set-paths wrappers below give STATUS_ERROR and the IsDone wrappers true; the others
+        // return their starting value: 0, false, 0.0, "" or null depending on the type. Such a
+        // default looks like a real result.
         // The only other sign of the failure is the message from handleRemoteException, and that
         // appears only for the first failure.
         int err = STATUS_OK;
