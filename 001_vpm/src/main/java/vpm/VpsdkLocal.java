@@ -137,9 +137,10 @@ public class VpsdkLocal implements VpmConstants {
 	}
 
 	/**
-	 * Every wrapper below follows the same rule: any exception is reported through
-	 * Message.rpcError and the method returns its initial default (0, "", false or an empty
-	 * result). Callers cannot tell a failed call from a genuine zero or empty answer.
+	 * Every wrapper below reports any exception through Message.rpcError. Most then return their
+	 * initial default (0, "", false or an empty result), and callers cannot tell a failed call from
+	 * a genuine zero or empty answer. projectAdd and projectDetach return false, the IsDone calls
+	 * true, elementGetEverything the default attributes and extractVpf a result whose ok is false.
 	 */
 	public static int projectCreate(String programPath)
 	{
