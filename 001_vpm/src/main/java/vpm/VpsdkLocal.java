@@ -682,11 +682,11 @@ public class VpsdkLocal implements VpmConstants {
 		return status;
 	}
 
-	public static void projectSetFolderProjectNames( int hvp, String s, String s2 )
+	public static void projectSetFolderProjectNames( int hvp, String folderName, String projectName )
 	{
 		// Both strings go through notNull, so a null folder or project name reaches the server as
 		// "".
-		set2stringsparms parms = new set2stringsparms( hvp, notNull(s), notNull(s2));
+		set2stringsparms parms = new set2stringsparms( hvp, notNull(folderName), notNull(projectName));
 		try {
 			VpsdkLocal.client.rpc_project_setfolderprojectnames_1( parms );
 		} catch (Exception e) {
@@ -998,10 +998,10 @@ public class VpsdkLocal implements VpmConstants {
 	 * set2stringsparms carries the archive generator handle with both strings, which are passed
 	 * through notNull as in the other setters.
 	 */
-	public static int archiveGenerator_SetPaths( int hag, String s, String s2 )
+	public static int archiveGenerator_SetPaths( int hag, String sourcePath, String savePath )
 	{
 		int status = 0;
-		set2stringsparms parms = new set2stringsparms( hag, notNull(s), notNull(s2) );
+		set2stringsparms parms = new set2stringsparms( hag, notNull(sourcePath), notNull(savePath) );
 		try {
 			status = VpsdkLocal.client.rpc_archivegenerator_setpaths_1( parms );
 		} catch (Exception e) {
@@ -1222,9 +1222,9 @@ public class VpsdkLocal implements VpmConstants {
 	/**
 	 * Copies the RPC string wrappers into a plain String[] of the same length and order.
 	 */
-	public static String[] projectGetFolderPaths( int hvp, String s, boolean presentationBranchOnly )
+	public static String[] projectGetFolderPaths( int hvp, String folderName, boolean presentationBranchOnly )
 	{
-		longandstringandboolean parms = new longandstringandboolean( hvp, notNull(s), presentationBranchOnly );
+		longandstringandboolean parms = new longandstringandboolean( hvp, notNull(folderName), presentationBranchOnly );
 		stringarray sarray = new stringarray();
 		try {
 			sarray = VpsdkLocal.client.rpc_project_getfolderpaths_1( parms );
