@@ -17,29 +17,29 @@ class TypeAheadList extends JList {
     }
 
     /**
-     * Prefix search on the chooser's display name, ignoring case, starting at i and moving one way
-     * with no wraparound.
+     * Prefix search on the chooser's display name, ignoring case, starting at startIndex and moving
+     * one way with no wraparound.
      */
-    public int getNextMatch(String s, int i, Position.Bias bias) {
+    public int getNextMatch(String prefix, int startIndex, Position.Bias bias) {
         ListModel listModel = getModel();
-        int i2 = listModel.getSize();
+        int size = listModel.getSize();
         // Same argument rules as JList: a null prefix or a start outside the list throws.
-        if (s == null || i < 0 || i >= i2) {
+        if (prefix == null || startIndex < 0 || startIndex >= size) {
             throw new IllegalArgumentException();
         }
-        boolean flag = bias == Position.Bias.Backward;
-        int j = i;
+        boolean backward = bias == Position.Bias.Backward;
+        int index = startIndex;
         do {
-            if (flag ? j < 0 : j >= i2) {
+            if (backward ? index < 0 : index >= size) {
                 break;
             }
-            String s1 = fileChooser.getName((VFile) listModel.getElementAt(j));
+            String name = fileChooser.getName((VFile) listModel.getElementAt(index));
             // For example, names "apple" and "Banana" with prefix "b", searched forward from 0,
             // return 1.
-            if (s1.regionMatches(true, 0, s, 0, s.length())) {
-                return j;
+            if (name.regionMatches(true, 0, prefix, 0, prefix.length())) {
+                return index;
             }
-            j += flag ? -1 : 1;
+            index += backward ? -1 : 1;
         } while (true);
         // Reached after running off either end without a match.
         return -1;
