@@ -16,10 +16,10 @@ class DetailsCellEditor extends DefaultCellEditor {
     private final VJFileChooser chooser;
     private final VMetalFileChooserUI ui;
 
-    DetailsCellEditor(VMetalFileChooserUI vMetalFileChooserUI, JTextField jTextField, JTextField jTextField1, VJFileChooser vJFileChooser) {
-        super(jTextField);
+    DetailsCellEditor(VMetalFileChooserUI vMetalFileChooserUI, JTextField editorField, JTextField field, VJFileChooser vJFileChooser) {
+        super(editorField);
         ui = vMetalFileChooserUI;
-        textField = jTextField1;
+        textField = field;
         chooser = vJFileChooser;
     }
 
@@ -31,8 +31,8 @@ class DetailsCellEditor extends DefaultCellEditor {
         if (eventobject instanceof MouseEvent) {
             MouseEvent mouseevent = (MouseEvent) eventobject;
             // Outside any row this gives -1, which is never a selected row, so no edit starts.
-            int i = ui.detailsTable.rowAtPoint(mouseevent.getPoint());
-            return mouseevent.getClickCount() == 1 && ui.detailsTable.isRowSelected(i);
+            int row = ui.detailsTable.rowAtPoint(mouseevent.getPoint());
+            return mouseevent.getClickCount() == 1 && ui.detailsTable.isRowSelected(row);
         } else {
             return super.isCellEditable(eventobject);
         }
@@ -42,8 +42,8 @@ class DetailsCellEditor extends DefaultCellEditor {
      * For file values the text field shows the chooser's display name rather than toString().
      * Selecting it all lets typing replace the whole name.
      */
-    public Component getTableCellEditorComponent(JTable jtable, Object value, boolean flag, int i, int j) {
-        Component component = super.getTableCellEditorComponent(jtable, value, flag, i, j);
+    public Component getTableCellEditorComponent(JTable table, Object value, boolean isSelected, int row, int column) {
+        Component component = super.getTableCellEditorComponent(table, value, isSelected, row, column);
         if (value instanceof VFile) {
             textField.setText(chooser.getName((VFile) value));
             textField.requestFocus();
