@@ -31,17 +31,16 @@ class DelegatingTableList extends JList {
      * Unlike JList, this returns -1 below the last row instead of the nearest index.
      */
     public int locationToIndex(Point point) {
-        int i = table.rowAtPoint(point);
-        return i;
+        return table.rowAtPoint(point);
     }
 
     /**
-     * The result spans column 0 of rows i to j.
+     * The result spans column 0 of rows index0 to index1.
      */
-    public Rectangle getCellBounds(int i, int j) {
-        Rectangle rectangle = table.getCellRect(i, 0, false);
-        Rectangle rectangle1 = table.getCellRect(j, 0, false);
-        return rectangle.union(rectangle1);
+    public Rectangle getCellBounds(int index0, int index1) {
+        Rectangle first = table.getCellRect(index0, 0, false);
+        Rectangle last = table.getCellRect(index1, 0, false);
+        return first.union(last);
     }
 
     public Object getSelectedValue() {
@@ -89,11 +88,11 @@ class DelegatingTableList extends JList {
         }
     }
 
-    public void setDragEnabled(boolean flag) {
+    public void setDragEnabled(boolean enabled) {
         if (table != null) {
-            table.setDragEnabled(flag);
+            table.setDragEnabled(enabled);
         } else {
-            super.setDragEnabled(flag);
+            super.setDragEnabled(enabled);
         }
     }
 }
