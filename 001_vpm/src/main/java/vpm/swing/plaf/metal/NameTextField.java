@@ -7,8 +7,8 @@ import javax.swing.JTextField;
 class NameTextField extends JTextField {
     private final VMetalFileChooserUI ui;
 
-    NameTextField(VMetalFileChooserUI vMetalFileChooserUI, int i) {
-        super(i);
+    NameTextField(VMetalFileChooserUI vMetalFileChooserUI, int columns) {
+        super(columns);
         ui = vMetalFileChooserUI;
     }
 
