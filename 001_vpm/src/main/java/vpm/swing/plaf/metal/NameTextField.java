@@ -13,10 +13,10 @@ class NameTextField extends JTextField {
     }
 
     /**
-     * Width 0x7fff (32767) lets a box layout stretch the field sideways, while the height stays at
+     * Width Short.MAX_VALUE lets a box layout stretch the field sideways, while the height stays at
      * the preferred height.
      */
     public Dimension getMaximumSize() {
-        return new Dimension(0x7fff, super.getPreferredSize().height);
+        return new Dimension(Short.MAX_VALUE, super.getPreferredSize().height);
     }
 }
