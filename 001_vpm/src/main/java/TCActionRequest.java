@@ -199,11 +199,11 @@ public class TCActionRequest extends TCInterrupt
                             RPCRequest.CloseClient();
                         }
                     } catch (RPCError e0) {
-						jobStatus = 10002;
+						jobStatus = TCStatus.ERR_RPC_CALL;
 						GUI.writeStatusLog (" " + e0);
 						GUI.enableEndButton ();
 					} catch (IOException e0) {
-						jobStatus = 10003;
+						jobStatus = TCStatus.ERR_RPC_IO;
 						GUI.writeStatusLog (" " + e0);
 						GUI.enableEndButton ();
 					}
@@ -257,10 +257,10 @@ public class TCActionRequest extends TCInterrupt
             int jobStatus = RPCRequest.rpcrecoveryrequest_1( 0 );
 
             // Checks job end.
-			while (jobStatus == -10) {
+			while (jobStatus == TCStatus.PRTJOBPROCESSING) {
 				try {
 					Thread.sleep( 2000 );
-					jobStatus = RPCRequest.rpcgetstatus_1 ( 1 );
+					jobStatus = RPCRequest.rpcgetstatus_1 ( TCStatus.PRTJOBSTATUS );
                     System.out.println (" JobStatus " + jobStatus);
 
 				} catch ( InterruptedException e ) {
@@ -272,11 +272,11 @@ public class TCActionRequest extends TCInterrupt
             }
  
         } catch ( RPCError e0 ) {
-            int errStatus = 10002;
+            int errStatus = TCStatus.ERR_RPC_CALL;
             GUI.writeStatusLog (" " + e0);
 
         } catch ( IOException e1 ) {
-            int errStatus = 10003;
+            int errStatus = TCStatus.ERR_RPC_IO;
             GUI.writeStatusLog (" " + e1);
         }
 
