@@ -186,9 +186,9 @@ public class TCInfoRequest extends TCInterrupt{
 					rpcClient.SetTimeout(0);
 					rc = rpcClient.rpcsettapemove_1(setmvreq);
 				} catch ( RPCError e) {
-					rc = 10002;
+					rc = TCStatus.ERR_RPC_CALL;
 				} catch ( IOException e) {
-					rc = 10003;
+					rc = TCStatus.ERR_RPC_IO;
 				} finally {
 					if (rpcClient != null) {
 						try { rpcClient.CloseClient(); } catch (Exception ce) {}
@@ -224,9 +224,9 @@ public class TCInfoRequest extends TCInterrupt{
 			AccPrtInfoT accinfo = new AccPrtInfoT(queueName, acctRange);
 			rpcClient.rpcaccountprint_1(accinfo);
 		} catch (RPCError e) {
-			rc = 10002;
+			rc = TCStatus.ERR_RPC_CALL;
 		} catch (IOException e) {
-			rc = 10003;
+			rc = TCStatus.ERR_RPC_IO;
 		} finally {
 			if (rpcClient != null) {
 				try { rpcClient.CloseClient(); } catch (Exception ce) {}
@@ -326,9 +326,9 @@ public class TCInfoRequest extends TCInterrupt{
 					rpcClient.SetTimeout(0);
 					rc = rpcClient.rpctaperewind_1(t);
 				} catch ( RPCError e) {
-					rc = 10002;
+					rc = TCStatus.ERR_RPC_CALL;
 				} catch ( IOException e) {
-					rc = 10003;
+					rc = TCStatus.ERR_RPC_IO;
 				} finally {
 					if (rpcClient != null) {
 						try { rpcClient.CloseClient(); } catch (Exception ce) {}
@@ -381,9 +381,9 @@ public class TCInfoRequest extends TCInterrupt{
 			rtn = rpcClient.rpccheckqueue_1(queueName);
 			rpcClient.CloseClient();
 		} catch ( RPCError e) {
-			rc = 10002;
+			rc = TCStatus.ERR_RPC_CALL;
 		} catch ( IOException e) {
-			rc = 10003;
+			rc = TCStatus.ERR_RPC_IO;
 		}
 		if (rc != 0) {
 			TC_UI.writeStatusLog("  " + queueName + " rc=" + rc);
