@@ -101,7 +101,7 @@ return retVal;
 public int rpcrecoveryrequest_1(int unused) 
 {
 System.out.println( "TCM SERVER rpcrecoveryrequest_1" ); 
-prtRetVal = -10;
+prtRetVal = TCStatus.PRTJOBPROCESSING;
 new PrtJob(null, true).start();
 System.out.println( "TCM SERVER rpcrecoveryrequest_1 exit" ); 
 return prtRetVal;
@@ -188,7 +188,7 @@ return retVal;
 public int rpcprintjob_1(PrtJobInfoT jobInfo) 
 {
 System.out.println( "TCM SERVER rpcprintjob_1" ); 
-prtRetVal = -10;
+prtRetVal = TCStatus.PRTJOBPROCESSING;
 new PrtJob(jobInfo, false).start();
 System.out.println( "TCM SERVER rpcprintjob_1 exit" ); 
 return prtRetVal;
@@ -343,7 +343,7 @@ System.out.println( "TCM SERVER rpcgetstatus_1" );
 
 switch (retType)
 	{
-	case 1	:  val = prtRetVal; break;
+	case TCStatus.PRTJOBSTATUS	:  val = prtRetVal; break;
 	}
 
 return val;
@@ -372,11 +372,11 @@ try {
   }
   catch (RPCError e)
    { /* CLIENT_ERROR - showDialog	*/ 
-     retVal  = 10002;           
+     retVal  = TCStatus.ERR_RPC_CALL;           
     }
   catch (IOException e)
     {   /* Could not find host    */
-      retVal  = 10003;
+      retVal  = TCStatus.ERR_RPC_IO;
     }
 
  return (retVal); 
@@ -406,11 +406,11 @@ try {
   }
   catch (RPCError e)
    { /* CLIENT_ERROR - showStatus	*/ 
-     retVal  = 10002;           
+     retVal  = TCStatus.ERR_RPC_CALL;           
     }
   catch (IOException e)
     {   /* Could not find host    */
-      retVal  = 10003;
+      retVal  = TCStatus.ERR_RPC_IO;
     }
 
  return (retVal); 
