@@ -134,7 +134,7 @@ public class TCUtils {
 		    }
 		}
 	    }
-	    return (String[]) outtmp;
+	    return outtmp;
 	} else {
 	    String [] foo = new String[filecount];
 	    return foo;
