@@ -37,11 +37,11 @@ public class TCGUIRPC extends JRPCClient {
 
     public
     TCGUIRPC (InetAddress host,
-              int         timeout, 
+              int         port, 
               boolean     TCP)
         throws RPCError {
 
-        super (host, tcguirpc, TCGUIRPC_V1, timeout, TCP);
+        super (host, tcguirpc, TCGUIRPC_V1, port, TCP);
     }
 
 //----------------------------------------------------------------------
