@@ -13,7 +13,7 @@ public class TCRpcUtils {
          char ch = (char) value.data.value[idx * value.entrySize + i];
           // Drops control characters anywhere in the entry, which removes zero padding: width 4,
           // "ab\0\0" gives "ab".
-          if (Character.getType(ch) != 15) {
+          if (Character.getType(ch) != Character.CONTROL) {
              utf8array[actualLength] = ch;
              actualLength++;
           }
