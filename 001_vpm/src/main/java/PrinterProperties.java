@@ -143,8 +143,9 @@ public class PrinterProperties extends JDialog {
 
     }
     /**
-     * Returns the number of entries stored in cfgList, -1 on a read error, -2 if the file is
-     * missing, or -3 if closing fails after an error.
+     * Returns the number of port entries in the file, of which only the first cfgList.length are
+     * stored in cfgList; -1 on a read error, -2 if the file is missing, or -3 if closing fails
+     * after an error.
      */
     public int readPortConfig (){
         File portConfig ;
