@@ -210,12 +210,12 @@ public class PrinterProperties extends JDialog {
     /**
      * Returns the position in cfgList, or cfgList.length (128) if the port is not found.
      */
-    public int getPortIndex (String index)
+    public int getPortIndex (String port)
     {
        int index2 = 0;
 
        for (index2 = 0; index2 < cfgList.length; index2++){
-            if (cfgList[index2] != null && cfgList[index2].equals(index)){
+            if (cfgList[index2] != null && cfgList[index2].equals(port)){
                 return index2;
             }
        }
