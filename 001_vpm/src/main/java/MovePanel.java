@@ -31,7 +31,7 @@ public class MovePanel {
   
     /**
      * Snapshot taken on every displayDialog call, whether showing or hiding; Cancel restores the
-     * amount from it.
+     * amount and direction from it.
      */
     protected boolean   oldMvDir;
     protected int       oldAmt;
@@ -89,7 +89,7 @@ public class MovePanel {
     gui.RWDB.addFocusListener(fm);
 
     // Escape only hides the dialog; unlike Cancel, it does not restore the saved amount or
-    // borders.
+    // direction.
     AbstractAction r = new AbstractAction() {
 		    public void actionPerformed(java.awt.event.ActionEvent ae) {
 			// Close the window.
