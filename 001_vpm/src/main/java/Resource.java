@@ -110,10 +110,10 @@ public class Resource {
 			}
  			
 		} catch (RPCError e) {
-			gei = 10002;
+			gei = TCStatus.ERR_RPC_CALL;
 			return locale;
 		} catch (IOException e) {
-			gei = 10003;
+			gei = TCStatus.ERR_RPC_IO;
 			return locale;
 		} finally {
 			System.out.println("langLocale = " + locale);
@@ -201,10 +201,10 @@ public class Resource {
 			}
  			
 		} catch (RPCError e) {
-			gei = 10002;
+			gei = TCStatus.ERR_RPC_CALL;
 			return;
 		} catch (IOException e) {
-			gei = 10003;
+			gei = TCStatus.ERR_RPC_IO;
 			return;
 		} finally {
 			// If no locales were found, set them to default...
