@@ -160,7 +160,7 @@ public class TablePanel extends JPanel {
 	String reportRangeOB = new String("");
 
 	for(int rIdx=0; rIdx<numRows; rIdx++){
-	    RprtTblEdit curEditor = (RprtTblEdit)(table.getCellEditor(rIdx, 1));
+	    RprtTblEdit curEditor = (RprtTblEdit)(table.getCellEditor(rIdx, RPRT_COL_POS));
 	    // A non-empty verify result means the range text being edited is too long. The edit is
 	    // still committed so the cell leaves edit mode, and the caller gets the ERR_ENTRY_TOO_LONG
 	    // marker.
