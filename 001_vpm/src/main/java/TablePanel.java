@@ -16,6 +16,7 @@ import javax.swing.JPanel;
 import javax.swing.JScrollPane;
 import javax.swing.JTable;
 import javax.swing.ScrollPaneConstants;
+import javax.swing.SwingConstants;
 import javax.swing.SwingUtilities;
 import javax.swing.table.TableColumn;
 
@@ -277,8 +278,8 @@ public class TablePanel extends JPanel {
     public TablePanel(){
 	super();
 
-	RprtTblEdit fileEditor = new RprtTblEdit(this, "", false, 2, MAX_FILE_ENTRY_LEN);
-	RprtTblEdit rangeEditor = new RprtTblEdit(this, CUST_CHARS, true, 2, MAX_RPRT_ENTRY_LEN);
+	RprtTblEdit fileEditor = new RprtTblEdit(this, "", false, SwingConstants.LEFT, MAX_FILE_ENTRY_LEN);
+	RprtTblEdit rangeEditor = new RprtTblEdit(this, CUST_CHARS, true, SwingConstants.LEFT, MAX_RPRT_ENTRY_LEN);
 	setButtonPanel();
 
 	myModel = new RprtTableModel(columnNames, 0);
@@ -296,7 +297,7 @@ public class TablePanel extends JPanel {
 	column.setMinWidth(50);
 	column.setResizable(false);
 	column.setCellEditor(fileEditor);
-	RprtCellRender colRender = new RprtCellRender(4);
+	RprtCellRender colRender = new RprtCellRender(SwingConstants.RIGHT);
 	colRender.setBorder(null);
 	column.setCellRenderer(colRender);
 
