@@ -12,17 +12,17 @@ public class KBHandleAdapter extends KeyAdapter
 {
 	public void keyPressed(KeyEvent ev)
 	{
-		int           xstr = ev.getKeyCode();
+		int           keyCode = ev.getKeyCode();
 		Object   jbObject = ev.getSource();
 
-		if(jbObject instanceof JButton && xstr == KeyEvent.VK_ENTER)
+		if(jbObject instanceof JButton && keyCode == KeyEvent.VK_ENTER)
 		{
 			((JButton)jbObject).doClick();
 		}
 
 		// JButton is not a JToggleButton, so at most one of these two checks matches and a button
 		// is clicked once.
-		if(jbObject instanceof JToggleButton && xstr == KeyEvent.VK_ENTER)
+		if(jbObject instanceof JToggleButton && keyCode == KeyEvent.VK_ENTER)
 		{
 			((JToggleButton)jbObject).doClick();
 		}
