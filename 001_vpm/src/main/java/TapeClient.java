@@ -1961,9 +1961,9 @@ public class TapeClient extends JFrame
           {
            public void actionPerformed (ActionEvent e)
            {
-            String since = (String) tapeUI.deviceCombo.getSelectedItem ();
+            String devName = (String) tapeUI.deviceCombo.getSelectedItem ();
             int index = tapeUI.deviceCombo.getSelectedIndex ();
-             renameGUI.setDevName (since, index);
+             renameGUI.setDevName (devName, index);
              renameGUI.setLocation ();
              renameGUI.setVisible (true);
            }
