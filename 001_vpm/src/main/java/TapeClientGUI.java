@@ -196,7 +196,7 @@ public class TapeClientGUI extends JPanel {
           Resource.tag.getString("TCGUI_INPUTDEVICE"),
           TitledBorder.DEFAULT_JUSTIFICATION,
           TitledBorder.TOP,  
-          new Font("dialog", 0, 12),
+          new Font("dialog", Font.PLAIN, 12),
           new Color(0, 0, 0)));
         DevicePanel.setLayout(new GridBagLayout());
         // Preferred, maximum and minimum are all 165x26, so the combo keeps that size even when
@@ -251,7 +251,7 @@ public class TapeClientGUI extends JPanel {
           Resource.tag.getString("TCGUI_OUTPUTCTRL"),
           TitledBorder.DEFAULT_JUSTIFICATION,
           TitledBorder.TOP,  
-          new Font("dialog", 0, 12),
+          new Font("dialog", Font.PLAIN, 12),
           new Color(0, 0, 0)));
         OutputPanel.setLayout(new GridBagLayout());
         PrinterPanel.setBorder(BorderFactory.createEmptyBorder(5, 5, 5, 5));
@@ -310,7 +310,7 @@ public class TapeClientGUI extends JPanel {
           Resource.tag.getString("TCGUI_DOCUMENT"),
           TitledBorder.DEFAULT_JUSTIFICATION,
           TitledBorder.TOP,  
-          new Font("dialog", 0, 12),
+          new Font("dialog", Font.PLAIN, 12),
           new Color(0, 0, 0)));
         DocumentPanel.setLayout(new GridBagLayout());
         JdjJdePanel.setLayout(new GridBagLayout());
@@ -463,7 +463,7 @@ public class TapeClientGUI extends JPanel {
           Resource.tag.getString("TCGUI_INPUTCTRL"),
           TitledBorder.DEFAULT_JUSTIFICATION,
           TitledBorder.TOP,  
-          new Font("dialog", 0, 12),
+          new Font("dialog", Font.PLAIN, 12),
           new Color(0, 0, 0)));
         ControlPanel.setLayout(new GridBagLayout());
         jobPanel.setBorder(BorderFactory.createEmptyBorder(6, 6, 6, 6));
@@ -486,7 +486,7 @@ public class TapeClientGUI extends JPanel {
           Resource.tag.getString("TCGUI_MOVE"),
           TitledBorder.DEFAULT_JUSTIFICATION,
           TitledBorder.TOP,  
-          new Font("dialog", 0, 12),
+          new Font("dialog", Font.PLAIN, 12),
           new Color(0, 0, 0)));
         movePanel.setLayout(new GridBagLayout());
         blockButton.setText(Resource.tag.getString("TCGUI_BLOCK"));
@@ -505,7 +505,7 @@ public class TapeClientGUI extends JPanel {
           Resource.tag.getString("TCGUI_ENDOFJOB"),
           TitledBorder.DEFAULT_JUSTIFICATION,
           TitledBorder.TOP, 
-          new Font("dialog", 0, 12),
+          new Font("dialog", Font.PLAIN, 12),
           new Color(0, 0, 0)));
         endofjobPanel.setLayout(new GridBagLayout());
         rewindtapeCB.setText(Resource.tag.getString("TCGUI_REW_TAPE"));
@@ -591,7 +591,7 @@ public class TapeClientGUI extends JPanel {
           Resource.tag.getString("JOBSETUP_TITLE"),
           TitledBorder.DEFAULT_JUSTIFICATION,
           TitledBorder.DEFAULT_POSITION,  
-          new Font("Dialog", 0, 12),
+          new Font("Dialog", Font.PLAIN, 12),
           new Color(0, 0, 0)));
         sessionPanel.setLayout(new GridBagLayout());
         // The popup lists up to 15 saved setups before it scrolls.
@@ -631,7 +631,7 @@ public class TapeClientGUI extends JPanel {
                                                     Resource.tag.getString("TCGUI_JOBLOG_LABEL"),
                                                     TitledBorder.DEFAULT_JUSTIFICATION,
                                                     TitledBorder.DEFAULT_POSITION,  
-                                                    new Font("Dialog", 0, 12),
+                                                    new Font("Dialog", Font.PLAIN, 12),
                                                     new Color(0, 0, 0)));
         joblogPanel.setLayout(new GridBagLayout());
         joblogB.setText(Resource.tag.getString("TCGUI_VIEW_LOG"));
@@ -651,7 +651,7 @@ public class TapeClientGUI extends JPanel {
           Resource.tag.getString("TCGUI_FILERANGE"),
           TitledBorder.DEFAULT_JUSTIFICATION,
           TitledBorder.TOP,  
-          new Font("dialog", 0, 12),
+          new Font("dialog", Font.PLAIN, 12),
           new Color(0, 0, 0)));
         fileArea.setLayout(new GridBagLayout());
         switchPanel.setLayout(new GridBagLayout());
