@@ -64,8 +64,7 @@ public class PrinterSetupGUI extends JPanel {
 
 
                 PSPanel = new JPanel();
-                // Font style 0 is plain.
-                PSPanel.setBorder(BorderFactory.createTitledBorder(null, Resource.tag.getString("PRINTER_TITLEDBORDER"), TitledBorder.DEFAULT_JUSTIFICATION, TitledBorder.TOP, new Font("dialog", 0, 12), new Color(0,0,0)));
+                PSPanel.setBorder(BorderFactory.createTitledBorder(null, Resource.tag.getString("PRINTER_TITLEDBORDER"), TitledBorder.DEFAULT_JUSTIFICATION, TitledBorder.TOP, new Font("dialog", Font.PLAIN, 12), new Color(0,0,0)));
 		PSPanel.setLayout(new GridBagLayout());
 
                 PrintersButtonPanel = new JPanel();
