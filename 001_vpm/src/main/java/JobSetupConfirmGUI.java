@@ -13,6 +13,7 @@ import javax.swing.JPanel;
 import javax.swing.JRadioButton;
 import javax.swing.JSeparator;
 import javax.swing.JTextField;
+import javax.swing.border.BevelBorder;
 
 /*
 
@@ -46,17 +47,16 @@ public class JobSetupConfirmGUI extends JPanel
 		this.setLayout(new GridBagLayout());
 
 		sesSaveB.setText(Resource.tag.getString("JOBSETUP_SAVE_BTN"));
-		// Style 0 is Font.PLAIN.
-		sesSaveB.setFont(new Font("Dialog", 0, 12));
+		sesSaveB.setFont(new Font("Dialog", Font.PLAIN, 12));
 
 		sesSaveAsB.setText(Resource.tag.getString("JOBSETUP_SAVEAS_DIALOG_MSG"));
-		sesSaveAsB.setFont(new Font("Dialog", 0, 12));
+		sesSaveAsB.setFont(new Font("Dialog", Font.PLAIN, 12));
 
 		// 20 columns sets only the preferred width; it does not limit input length.
 		sesSaveAsText.setColumns(20);		
-		// Bevel type 0 is BevelBorder.RAISED. The colours are outer highlight 192 grey, inner
-		// highlight 128 grey, and white for both shadows.
-		sesSaveAsText.setBorder(BorderFactory.createBevelBorder(0, new Color(192, 192, 192), new Color(128, 128, 128), new Color(255, 255, 255), new Color(255, 255, 255)));
+		// The colours are outer highlight 192 grey, inner highlight 128 grey, and white for both
+		// shadows.
+		sesSaveAsText.setBorder(BorderFactory.createBevelBorder(BevelBorder.RAISED, new Color(192, 192, 192), new Color(128, 128, 128), new Color(255, 255, 255), new Color(255, 255, 255)));
 
 		// A 300 px preferred width keeps the packed panel at least that wide.
 		separator.setPreferredSize(new Dimension(300, 2));
@@ -67,7 +67,7 @@ public class JobSetupConfirmGUI extends JPanel
 
 		label2.setText(Resource.tag.getString("JOBSETUP_SAVE_CONFIRM"));
 		label2.setForeground(new Color(0, 0, 0));
-		label2.setFont(new Font("Dialog", 0, 12));
+		label2.setFont(new Font("Dialog", Font.PLAIN, 12));
 
 		GridLayout grid = new GridLayout();
 		grid.setHgap(6);
