@@ -10,6 +10,7 @@ import javax.swing.JLabel;
 import javax.swing.JPanel;
 import javax.swing.JSeparator;
 import javax.swing.JTextField;
+import javax.swing.border.BevelBorder;
 
 /*
 	Prompts for user setup name to save.
@@ -31,7 +32,7 @@ public class JobSetupSaveGUI extends JPanel
 		// 25 columns sets only the preferred width, not a length limit.
 		sesSaveAsText.setColumns(25);
 		// Same raised bevel as the confirm panel: 192 and 128 grey highlights with white shadows.
-		sesSaveAsText.setBorder(BorderFactory.createBevelBorder(0, new Color(192, 192, 192), new Color(128, 128, 128), new Color(255, 255, 255), new Color(255, 255, 255)));
+		sesSaveAsText.setBorder(BorderFactory.createBevelBorder(BevelBorder.RAISED, new Color(192, 192, 192), new Color(128, 128, 128), new Color(255, 255, 255), new Color(255, 255, 255)));
 
 		label1.setText(Resource.tag.getString("JOBSETUP_SAVEAS_DIALOG_NEW"));
 		label1.setForeground(new Color(0, 0, 0));
