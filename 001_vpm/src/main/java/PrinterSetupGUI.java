@@ -88,7 +88,7 @@ public class PrinterSetupGUI extends JPanel {
                 PrintersPanel.setLayout(new GridBagLayout());
 
 				PrintersScrollPanel1 = new JScrollPane();
-                JViewport3  = (JViewport)PrintersScrollPanel1.getViewport();
+                JViewport3  = PrintersScrollPanel1.getViewport();
 
 
                 PrintersTable1 	= new JTable();
