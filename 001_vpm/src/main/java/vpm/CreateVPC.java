@@ -205,10 +205,10 @@ implements TreeSelectionListener, VpmConstants, Observer
                 Localize.get("CreateVPC.CreateVPCButton"),
                 0,
                 false,
-                1,
+                CHOOSER_FILES_ONLY,
                 null,
                 true,
-                2);
+                FILE_CHOOSER_VPC_ORD);
         m_fileDialog.setLeaveFileNameAlone(true);
         m_fileDialog.setVisible(true);
         // setEnabledState enables the action only while m_project is non-null, so this dereference
@@ -397,7 +397,7 @@ implements TreeSelectionListener, VpmConstants, Observer
             if ((Vpsdk.archiveGenerator_SetPaths( 
                 m_agHandle,
                 m_project.getVpfPath(), 
-                m_vpcFile.getAbsoluteVPath()) & 8) != 0)
+                m_vpcFile.getAbsoluteVPath()) & Vpsdk.STATUS_ERROR) != 0)
             {
                 Message.errorThreadSafe(
                     Localize.get("CreateVPC.UnableToCreate")
@@ -409,7 +409,7 @@ implements TreeSelectionListener, VpmConstants, Observer
             // Move to the first file to archive.
             Vpsdk.archiveGenerator_First(m_agHandle);
             if ((Vpsdk.archiveGenerator_GetStatus(m_agHandle) & 
-                8) != 0)
+                Vpsdk.STATUS_ERROR) != 0)
             {
                 Message.errorThreadSafe(
                     Localize.get("CreateVPC.UnableToCreate")
@@ -450,7 +450,7 @@ implements TreeSelectionListener, VpmConstants, Observer
 
                     // if the status is error get the status
                     if ((Vpsdk.archiveGenerator_GetStatus(m_agHandle) & 
-                        8) != 0)
+                        Vpsdk.STATUS_ERROR) != 0)
                     {
                         m_pframe.setVisibleThreadSafe(false);
                         Message.errorThreadSafe(
@@ -465,7 +465,7 @@ implements TreeSelectionListener, VpmConstants, Observer
                     Vpsdk.archiveGenerator_Next(m_agHandle);
                     
                     if ((Vpsdk.archiveGenerator_GetStatus(m_agHandle) & 
-                        8) != 0)
+                        Vpsdk.STATUS_ERROR) != 0)
                     {
                         m_pframe.setVisibleThreadSafe(false);
                         Message.errorThreadSafe(
