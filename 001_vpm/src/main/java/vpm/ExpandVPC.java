@@ -102,10 +102,10 @@ public class ExpandVPC extends AbstractAction implements VpmConstants, Observer
                      Localize.get("ExpandButton"),
                      0,
                      false,
-                     1,
-        /*descr*/     null,
-        /*AllsTxtBx*/ false,
-        /*hist. limit*/ 2
+                     CHOOSER_FILES_ONLY,
+        /*dirsToShow*/ null,
+        /*save*/      false,
+        /*order*/     FILE_CHOOSER_VPC_ORD
         );
 
       m_fileDialog.setVisible(true);
@@ -156,20 +156,20 @@ public class ExpandVPC extends AbstractAction implements VpmConstants, Observer
       {
          String path = (String) m_newPaths.get(j);
          Vpm.dispatchUpdateRequestThreadSafe(
-              new DisplayUpdateRequest(path, 1, m_ExpandVPC));
+              new DisplayUpdateRequest(path, DisplayUpdateRequest.REFRESH, m_ExpandVPC));
       }
       Vpm.dispatchUpdateRequestThreadSafe(
-         new DisplayUpdateRequest(oldFolParent, 1, m_ExpandVPC));
+         new DisplayUpdateRequest(oldFolParent, DisplayUpdateRequest.REFRESH, m_ExpandVPC));
       Vpm.dispatchUpdateRequestCurrentReposThreadSafe(
-         new DisplayUpdateRequest(oldFolParent, 8, m_ExpandVPC, true));
+         new DisplayUpdateRequest(oldFolParent, DisplayUpdateRequest.SHOW_CHILDREN, m_ExpandVPC, true));
 
       Vpm.dispatchUpdateRequestThreadSafe(
-         new DisplayUpdateRequest(newFolder, 1, m_ExpandVPC));
+         new DisplayUpdateRequest(newFolder, DisplayUpdateRequest.REFRESH, m_ExpandVPC));
       Vpm.dispatchUpdateRequestCurrentReposThreadSafe(
-         new DisplayUpdateRequest(newFolder, 8, m_ExpandVPC, true));
+         new DisplayUpdateRequest(newFolder, DisplayUpdateRequest.SHOW_CHILDREN, m_ExpandVPC, true));
 
       Vpm.dispatchUpdateRequestCurrentReposThreadSafe(
-         new DisplayUpdateRequest(newProject, 16, m_ExpandVPC, true));
+         new DisplayUpdateRequest(newProject, DisplayUpdateRequest.SELECT, m_ExpandVPC, true));
 
       newProject.destroy();
    }
@@ -308,13 +308,13 @@ public class ExpandVPC extends AbstractAction implements VpmConstants, Observer
 
          //
          //  Check the type from whether it matches the repository type.
-         if(VPCType == -1 // unknown
-           || (VPCType==0 && (repos.getType()==4
-                           || repos.getType()==5
-                           || repos.getType()==6) )
-           || (VPCType==2 && repos.getType()!=4)
-           || (VPCType==3 && repos.getType()!=5)
-           || (VPCType==1 && repos.getType()!=6)
+         if(VPCType == VP_PROJECT_TYPE_INVALID // unknown
+           || (VPCType==VP_PROJECT_TYPE_VIPP && (repos.getType()==VIPP_REPOS_PDF
+                           || repos.getType()==VIPP_REPOS_PPML
+                           || repos.getType()==VIPP_REPOS_PS) )
+           || (VPCType==VP_PROJECT_TYPE_PDF && repos.getType()!=VIPP_REPOS_PDF)
+           || (VPCType==VP_PROJECT_TYPE_PPMLGA && repos.getType()!=VIPP_REPOS_PPML)
+           || (VPCType==VP_PROJECT_TYPE_PS && repos.getType()!=VIPP_REPOS_PS)
            ) { // if mismatch:
 
             if (VPCType > 4) VPCType = -1; // if unknown
@@ -358,8 +358,9 @@ public class ExpandVPC extends AbstractAction implements VpmConstants, Observer
          }
          int result = Vpsdk.archiveIterator_OpenArchive(m_aiHandle, m_vpcFile.getAbsoluteVPath());
 
-         // Bit 8 of the result marks failure. The same test is applied to each extraction below.
-         if ((result & 8) != 0)
+         // The STATUS_ERROR bit of the result marks failure. The same test is applied to each
+         // extraction below.
+         if ((result & Vpsdk.STATUS_ERROR) != 0)
          {
             String statusText = Vpsdk.archiveIterator_GetStatusText(m_aiHandle);
             Message.errorThreadSafe(Localize.get("ExpandVPC.ErrorExpandingVPC", m_vpcFile.getAbsoluteVPath()));
@@ -506,7 +507,7 @@ public class ExpandVPC extends AbstractAction implements VpmConstants, Observer
                }
             }
             m_pframe.updateProgress(fileNum, msg);
-            if ((Vpsdk.archiveIterator_ExtractCurrentFile(m_aiHandle) & 8)!=0)
+            if ((Vpsdk.archiveIterator_ExtractCurrentFile(m_aiHandle) & Vpsdk.STATUS_ERROR)!=0)
             {
                Message.errorThreadSafe(Localize.get("ExpandVPC.UnableToExtract",
                       new Object[] {new String(path), new String(Vpsdk.archiveIterator_GetStatusText(m_aiHandle)) }));
