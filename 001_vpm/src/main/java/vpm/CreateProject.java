@@ -14,6 +14,7 @@ import java.util.Vector;
 
 import javax.swing.AbstractAction;
 import javax.swing.Action;
+import javax.swing.JOptionPane;
 
 import org.xml.sax.Attributes;
 import org.xml.sax.ContentHandler;
@@ -314,7 +315,7 @@ public class CreateProject extends AbstractAction implements Project.AttributeDi
                 vmDir = type1PackagesDir;
                 // When both exist, the default follows the type of the tree the action was invoked
                 // on.
-                if (type3PackagesDir != null && m_repository instanceof VippRepository && m_repository.getType() == 3)
+                if (type3PackagesDir != null && m_repository instanceof VippRepository && m_repository.getType() == VIPP_REPOS_VTP)
                 {
                     vmDir = type3PackagesDir;	// default to tree on which operation was invoked
                 }
@@ -346,9 +347,9 @@ public class CreateProject extends AbstractAction implements Project.AttributeDi
 
         m_vpdFileChooser = VpmFileChooserDialog.factory(new VpdFileChooserController(), title,
                 vmDir, buttonText, 3,
-                m_batch, 1, dirsToDisplay,
+                m_batch, CHOOSER_FILES_ONLY, dirsToDisplay,
                 false,
-                0);
+                FILE_CHOOSER_CREATE_PROJ_ORD);
 
         m_vpdFileChooser.setVisible(true);
 
@@ -536,8 +537,8 @@ public class CreateProject extends AbstractAction implements Project.AttributeDi
             int button = VOptionPane.showOptionDialog(
                     m_dialog, msg2,
                     Localize.get("CreateProject.CreateFolderTitle"),
-                    -1,
-                    3,
+                    JOptionPane.DEFAULT_OPTION,
+                    JOptionPane.QUESTION_MESSAGE,
                     VpmConstants.ICON_DIALOGQUESTION,
                     options, options[0]);
 
@@ -571,8 +572,8 @@ public class CreateProject extends AbstractAction implements Project.AttributeDi
                 int button = VOptionPane.showOptionDialog(
                         m_dialog, msg2,
                         Localize.get("CreateProject.OverwriteProject"),
-                        -1,
-                        3,
+                        JOptionPane.DEFAULT_OPTION,
+                        JOptionPane.QUESTION_MESSAGE,
                         VpmConstants.ICON_DIALOGQUESTION,
                         options, options[1]);
 
@@ -977,8 +978,8 @@ public class CreateProject extends AbstractAction implements Project.AttributeDi
                 int button = VOptionPane.showOptionDialog(Vpm.getVpm(), //parent component
                         msgBox, //message
                         msgTitle, //title
-                        -1,
-                        0,
+                        JOptionPane.DEFAULT_OPTION,
+                        JOptionPane.ERROR_MESSAGE,
                         VpmConstants.ICON_DIALOGERROR,
                         options, //the titles of buttons
                         options[0]); //default button title
@@ -1201,8 +1202,8 @@ public class CreateProject extends AbstractAction implements Project.AttributeDi
                             int button = VOptionPane.showOptionDialog(Vpm.getVpm(), //parent component
                                     errMsg, //message
                                     Localize.get("CreateProject.ErrorCopyingResource"), //title
-                                    -1,
-                                    0,
+                                    JOptionPane.DEFAULT_OPTION,
+                                    JOptionPane.ERROR_MESSAGE,
                                     VpmConstants.ICON_DIALOGERROR,
                                     options, //the titles of buttons
                                     options[0]); //default button title
@@ -1335,20 +1336,20 @@ public class CreateProject extends AbstractAction implements Project.AttributeDi
 
         Vpm.dispatchUpdateRequestThreadSafe(
             new DisplayUpdateRequest(m_folder.getFolderParent(),
-                1, this));
+                DisplayUpdateRequest.REFRESH, this));
         Vpm.dispatchUpdateRequestCurrentReposThreadSafe(
             new DisplayUpdateRequest(m_folder.getFolderParent(),
-                8, this, true));
+                DisplayUpdateRequest.SHOW_CHILDREN, this, true));
 
         Vpm.dispatchUpdateRequestThreadSafe(
             new DisplayUpdateRequest(m_folder,
-                1, this));
+                DisplayUpdateRequest.REFRESH, this));
         Vpm.dispatchUpdateRequestCurrentReposThreadSafe(
             new DisplayUpdateRequest(m_folder,
-                8, this, true));
+                DisplayUpdateRequest.SHOW_CHILDREN, this, true));
         Vpm.dispatchUpdateRequestCurrentReposThreadSafe(
             new DisplayUpdateRequest(m_project,
-                17, this, true));
+                DisplayUpdateRequest.REFRESH | DisplayUpdateRequest.SELECT, this, true));
     }
 
  /**
@@ -1816,7 +1817,7 @@ public class CreateProject extends AbstractAction implements Project.AttributeDi
 
         public void display()
         {
-            if (Utils.getTargetOS() == 2)
+            if (Utils.getTargetOS() == OS_WINDOWS)
             {
                 WindowsUtils.openFile(m_file, false);
             }
@@ -2184,7 +2185,7 @@ public class CreateProject extends AbstractAction implements Project.AttributeDi
             // Note: CPLog reports its own write errors, so the following create
             // doesn't check whether log file object is actually good to continue.
 
-            if (Utils.getTargetOS() == 2)
+            if (Utils.getTargetOS() == OS_WINDOWS)
             {
                 projectLogPath += ".txt";
             }
@@ -2219,8 +2220,8 @@ public class CreateProject extends AbstractAction implements Project.AttributeDi
                     // Default is No. Index 0 allows overwriting and 1 forbids it; any other result
                     // stops before the task starts.
                     int response = VOptionPane.showOptionDialog(
-                            Vpm.getVpm(), message, Localize.get("CreateProject.AllowOverwritingTitle"), 1,
-                            3, VpmConstants.ICON_DIALOGQUESTION, buttons, Localize.get("NoButton"));
+                            Vpm.getVpm(), message, Localize.get("CreateProject.AllowOverwritingTitle"), JOptionPane.YES_NO_CANCEL_OPTION,
+                            JOptionPane.QUESTION_MESSAGE, VpmConstants.ICON_DIALOGQUESTION, buttons, Localize.get("NoButton"));
 
                     if (response == 0)
                     {
