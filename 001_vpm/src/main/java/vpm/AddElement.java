@@ -8,6 +8,7 @@ import java.util.Vector;
 
 import javax.swing.AbstractAction;
 import javax.swing.Action;
+import javax.swing.JOptionPane;
 import javax.swing.event.TreeSelectionEvent;
 import javax.swing.event.TreeSelectionListener;
 import javax.swing.tree.TreePath;
@@ -206,7 +207,7 @@ public class AddElement extends AbstractAction implements TreeSelectionListener,
         VFile sourceFile = m_element.getSourceFile();
 
         // Named pipes are rejected on this target OS before any other check.
-        if (Utils.getTargetOS() == 1 &&
+        if (Utils.getTargetOS() == OS_SOLARIS &&
             Vpsdk.fileIsFifo(sourceFile.getPath())) {
             Message.error(Localize.get("FileIsNamedPipe", sourceFile.getPath()),
                           Localize.get("InvalidFile"));
@@ -264,8 +265,8 @@ public class AddElement extends AbstractAction implements TreeSelectionListener,
                                                           Localize.get("AddResource.ToChangeTheName", argv[0]) + "\n" +
                                                           Localize.get("AddResource.OrYouCan", argv[2]) + "\n",
                                                           Localize.get("AddResource.NameConflict"),
-                                                          -1,
-                                                          2,
+                                                          JOptionPane.DEFAULT_OPTION,
+                                                          JOptionPane.WARNING_MESSAGE,
                                                           ICON_DIALOGWARNING,
                                                           argv,
                                                           argv[0]);
@@ -366,8 +367,8 @@ public class AddElement extends AbstractAction implements TreeSelectionListener,
                                                           Localize.get("AddResource.TheProjectAlready", newName) + "\n" +
                                                           Localize.get("AddResource.YouCanRename", argv[1]) + "\n",
                                                           Localize.get("AddResource.NameConflict"),
-                                                          -1,
-                                                          2,
+                                                          JOptionPane.DEFAULT_OPTION,
+                                                          JOptionPane.WARNING_MESSAGE,
                                                           ICON_DIALOGERROR,
                                                           argv,
                                                           argv[0]);
