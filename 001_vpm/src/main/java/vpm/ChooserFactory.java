@@ -24,7 +24,7 @@ public class ChooserFactory implements VpmConstants {
 		 // after.
 		 SecurityManager sm = System.getSecurityManager();
 		 System.setSecurityManager(null);
-		if (Utils.getTargetOS() == 2) {
+		if (Utils.getTargetOS() == OS_WINDOWS) {
 			vfcif = new VpmWindowsFileChooser();
 		}
 		else {
