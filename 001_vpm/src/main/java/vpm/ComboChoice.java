@@ -139,7 +139,7 @@ public class ComboChoice extends EditableObject implements VpmConstants
       setModel(m_dataModel);
       // The box listens to itself, so each selection the user makes reaches displayedValueChanged.
       addActionListener(this);
-      if (Utils.getTargetOS() == 1) {
+      if (Utils.getTargetOS() == OS_SOLARIS) {
   	    	addFocusListener(VFocus.getHandler());
     	}
       // Fixed at construction; for example, 5 choices give 5 rows and 35 give 20. A later
