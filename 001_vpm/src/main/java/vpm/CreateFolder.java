@@ -115,7 +115,7 @@ public class CreateFolder extends AbstractAction implements VpmConstants, Observ
       createFolderSharedSubdirs(folder);
 
       // Show the new folder under its folder parent.
-      Vpm.dispatchUpdateRequest(new DisplayUpdateRequest(folder.getFolderParent(), 1, this));
+      Vpm.dispatchUpdateRequest(new DisplayUpdateRequest(folder.getFolderParent(), DisplayUpdateRequest.REFRESH, this));
    }
 
    /**
