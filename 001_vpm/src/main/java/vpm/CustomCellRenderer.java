@@ -144,8 +144,8 @@ public class CustomCellRenderer extends JLabel implements TreeCellRenderer, VpmC
         }
         int w = (int) r2d.getWidth();
         int h;
-        // For OS value 2 the height gets 20% extra, e.g. text 15 pixels high gives a row of 18.
-        if (Utils.getLocalOS() == 2) {
+        // On Windows the height gets 20% extra, e.g. text 15 pixels high gives a row of 18.
+        if (Utils.getLocalOS() == OS_WINDOWS) {
             h = (int) (r2d.getHeight() * 1.2);
         } else {
             h = (int) r2d.getHeight();
