@@ -29,9 +29,9 @@ public class DirectorySortableTableModel extends AbstractSortableTableModel impl
 	public DirectorySortableTableModel()
 	{
 		int dateFormatStyle;
-		// When Utils.getTargetOS() returns 2 the date part uses SHORT style, otherwise MEDIUM. The
-		// time part is always SHORT. Line 51 uses the same test to narrow the date column.
-		if (Utils.getTargetOS() == 2)
+		// When Utils.getTargetOS() returns OS_WINDOWS the date part uses SHORT style, otherwise MEDIUM.
+		// The time part is always SHORT. initializeColumns() uses the same test to narrow the date column.
+		if (Utils.getTargetOS() == OS_WINDOWS)
 			dateFormatStyle = DateFormat.SHORT;
 		else
 			dateFormatStyle = DateFormat.MEDIUM;
@@ -51,7 +51,7 @@ public class DirectorySortableTableModel extends AbstractSortableTableModel impl
 
 	protected void initializeColumns()
 	{
-		initializeColumns(180, 75, (Utils.getTargetOS() == 2) ? 130 : 180);
+		initializeColumns(180, 75, (Utils.getTargetOS() == OS_WINDOWS) ? 130 : 180);
 	}
 
 	public void setDirectory(Directory f)
