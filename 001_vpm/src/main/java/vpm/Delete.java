@@ -258,14 +258,14 @@ public class Delete extends AbstractAction implements TreeSelectionListener, Vpm
          ElementNode node = (ElementNode) elementNodes.get(i);
          Element element = (Element) node.getUserObject();
 
-         // Only nodes that exist are sorted by scope. Scope 0 goes to local, 1 to separate folder,
-         // and any other value to global. Only the folder and global lists lead to disk deletion
+         // Only nodes that exist are sorted by scope. LOCAL_SCOPE goes to local, FOLDER_SCOPE to
+         // separate folder, and any other value to global. Only the folder and global lists lead to disk deletion
          // offers later.
          if (node.exists())
          {
-            if (element.getScope() == 0)
+            if (element.getScope() == LOCAL_SCOPE)
                localElements.add(node);
-            else if (element.getScope() == 1)
+            else if (element.getScope() == FOLDER_SCOPE)
                separateFolderElements.add(node);
             else
                globalElements.add(node);
