@@ -249,7 +249,7 @@ public class EditElement
           Localize.get("OverwriteQuery"));
         if (!yes) { proceed=false; }
       }
-      if (proceed && oldScope!=0 &&
+      if (proceed && oldScope!=LOCAL_SCOPE &&
           newScope!=oldScope)
       {
         String message=Localize.get(
