@@ -380,7 +380,7 @@ public class EditProjectAttrs extends AbstractAction
 	// notify everyone that the attributes of the project have changed.
 
 	else Vpm.dispatchUpdateRequest(new DisplayUpdateRequest(m_project,
-	   1,m_EditProjectAttrs,true));
+	   DisplayUpdateRequest.REFRESH,m_EditProjectAttrs,true));
 
 	// Final cleanup.
 
