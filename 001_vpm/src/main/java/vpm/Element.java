@@ -273,7 +273,7 @@ public class Element implements VpmConstants {
     createAttributes();
     VpmFileChooserDialog dialog = VpmFileChooserDialog.factory(controller,
         Localize.get("Element.SelectSourceFile"), m_project, Localize.get("OkButton"),
-        0, false, 1, null, false, 1);
+        0, false, CHOOSER_FILES_ONLY, null, false, FILE_CHOOSER_ADD_RESOUCE_ORD);
     m_sourceFileAttr.setComponent(dialog.getVpmFileChooser());
     return dialog;
   }
