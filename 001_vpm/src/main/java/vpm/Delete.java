@@ -259,8 +259,8 @@ public class Delete extends AbstractAction implements TreeSelectionListener, Vpm
          Element element = (Element) node.getUserObject();
 
          // Only nodes that exist are sorted by scope. LOCAL_SCOPE goes to local, FOLDER_SCOPE to
-         // separate folder, and any other value to global. Only the folder and global lists lead to disk deletion
-         // offers later.
+         // separate folder, and any other value to global. Only the folder and global lists lead
+         // to disk deletion offers later.
          if (node.exists())
          {
             if (element.getScope() == LOCAL_SCOPE)
