@@ -127,10 +127,10 @@ public class ExpandPPMLZip
                                                             Localize.get("OkButton"),
                                                             0,
                                                             false,
-                                                            1,
+                                                            CHOOSER_FILES_ONLY,
                                                             null,
                                                             false,
-                                                            5);
+                                                            FILE_CHOOSER_EXPAND_PPML_SOURCE_ORD);
             m_zipFileChooser.setVisible(true);
     }
 
@@ -154,7 +154,7 @@ public class ExpandPPMLZip
                          Localize.get("ExpandPPMLZip.UnzipResults"));
             // Updates the file explorer after the unzipping is done
             Vpm.dispatchUpdateRequest(new DisplayUpdateRequest(m_destinationDir,
-                                      3,
+                                      DisplayUpdateRequest.REFRESH | DisplayUpdateRequest.DEEP,
                                       m_ExpandPPMLZip));
         }
     }
@@ -201,10 +201,10 @@ public class ExpandPPMLZip
                                              Localize.get("OkButton"),
                                              0,
                                              false,
-                                             2,
+                                             CHOOSER_DIRS_ONLY,
                                              null,
                                              true,
-                                             6);
+                                             FILE_CHOOSER_EXPAND_PPML_DEST_ORD);
             m_destDirChooser.setVisible(true);
         }
         public void vpmFileChooserDialogCancel()
