@@ -54,7 +54,7 @@ public class Folder extends Directory implements VpmConstants
 
       //  Check "Folder.IsSymbolicLink"
       //     - on target OS 1 only
-      if (Utils.getTargetOS() == 1) {
+      if (Utils.getTargetOS() == OS_SOLARIS) {
         File canonical = new File(getCanonicalVPath());
         File path2 = new File(getAbsoluteVPath());
 
@@ -173,7 +173,7 @@ public class Folder extends Directory implements VpmConstants
 
 
     //  Whitespace in the name is rejected up front on target OS 1
-    if ((Utils.getTargetOS() == 1) && 
+    if ((Utils.getTargetOS() == OS_SOLARIS) && 
         StringUtils.containsWhitespace(name)) {
         throw new NoValidFolderException(Localize.get("Folder.FolderNameMayNotContain"));
     }
