@@ -10,7 +10,7 @@ class FontUtils implements VpmConstants {
     public static Font getBoldFont(Font f) {
 
 	//Japanese fonts don't have bold/italic fonts
-	if ((Utils.getTargetOS() == 2) && (Localize.getCurrentLang() == "ja")) {
+	if ((Utils.getTargetOS() == OS_WINDOWS) && (Localize.getCurrentLang() == "ja")) {
 	    return f;
 	} else {
 	    return new Font(f.getName(), Font.BOLD, f.getSize());
@@ -23,7 +23,7 @@ class FontUtils implements VpmConstants {
     public static Font getItalicFont(Font f) {
 
 	//Japanese fonts don't have bold/italic fonts
-	if ((Utils.getTargetOS() == 2) && (Localize.getCurrentLang() == "ja")) {
+	if ((Utils.getTargetOS() == OS_WINDOWS) && (Localize.getCurrentLang() == "ja")) {
 	    return f;
 	} else {
 	    return new Font(f.getName(), Font.ITALIC, f.getSize());
