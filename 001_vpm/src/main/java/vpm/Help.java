@@ -55,7 +55,7 @@ public class Help implements VpmConstants {
 
 	      hsURL = HelpSet.findHelpSet(ucl, "VPMD_Help.hs");
 	  }
-	  else if (Utils.getTargetOS() == 1) {
+	  else if (Utils.getTargetOS() == OS_SOLARIS) {
 	      // Here ucl stays null, and the HelpSet is built with no class loader.
 	      hsURL = HelpSet.findHelpSet(null, "VPMD_Help.hs");
 	  }
