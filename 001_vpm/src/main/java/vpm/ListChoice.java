@@ -191,7 +191,7 @@ public class ListChoice extends EditableObject implements VpmConstants {
             widest = Math.max(widest,(int)rect.getWidth());
          }
          // Extra room on target OS 1
-         choiceComponent.setListWidth(Math.max((int)(widest+(Utils.getTargetOS()==1?80:20)),m_width));
+         choiceComponent.setListWidth(Math.max((int)(widest+(Utils.getTargetOS()==OS_SOLARIS?80:20)),m_width));
       }
       // Every call makes another view on the same shared models. Each view later follows selection
       // changes.
