@@ -193,10 +193,10 @@ public class LegacyResourceExplorer extends FileExplorer
 			}
             // The new directory is refreshed first, then its ancestor.
             Vpm.dispatchUpdateRequest(
-			    new DisplayUpdateRequest(newDir, 1,
+			    new DisplayUpdateRequest(newDir, DisplayUpdateRequest.REFRESH,
 				  null, false));
               if(dir != null)
-                Vpm.dispatchUpdateRequest(new DisplayUpdateRequest(dir, 1,
+                Vpm.dispatchUpdateRequest(new DisplayUpdateRequest(dir, DisplayUpdateRequest.REFRESH,
 				  null, false));
                // All action states are recomputed because the selected root now exists.
                LegacyResourceExplorer.this.setAllStatus();
