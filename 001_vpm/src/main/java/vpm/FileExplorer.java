@@ -21,6 +21,7 @@ import java.util.Vector;
 import javax.swing.AbstractAction;
 import javax.swing.Action;
 import javax.swing.JLabel;
+import javax.swing.JOptionPane;
 import javax.swing.JPanel;
 import javax.swing.JPopupMenu;
 import javax.swing.JScrollPane;
@@ -302,7 +303,7 @@ implements VpmConstants, JTablePopupKeyListenerCaller, JTreePopupKeyListenerCall
 		addAction(m_open);
 		// OpenWith exists only when Utils.getTargetOS() returns 2. Elsewhere m_openWith stays
 		// null, and every use of it is guarded.
-		if (Utils.getTargetOS() == 2)
+		if (Utils.getTargetOS() == OS_WINDOWS)
 		{
 			m_openWith = new OpenWith();
 			addAction(m_openWith);
@@ -776,7 +777,7 @@ implements VpmConstants, JTablePopupKeyListenerCaller, JTreePopupKeyListenerCall
 					}
 
 					int response = VOptionPane.showOptionDialog(Vpm.getVpm(), s, t, 
-					0, 0, ICON_DIALOGERROR, buttons, buttons[0]);
+					JOptionPane.YES_NO_OPTION, JOptionPane.ERROR_MESSAGE, ICON_DIALOGERROR, buttons, buttons[0]);
 					// Index 0 is the Continue entry of buttons. Any other result clears proceed,
 					// which ends the loop before the next item, so b holds only the items already
 					// done.
@@ -848,7 +849,7 @@ implements VpmConstants, JTablePopupKeyListenerCaller, JTreePopupKeyListenerCall
 		{	
 			// Regular files are opened only when Utils.getTargetOS() returns 2; otherwise nothing
 			// happens.
-			if (Utils.getTargetOS() == 2)
+			if (Utils.getTargetOS() == OS_WINDOWS)
 			{	
 				if (displayDialog == true)
 					WindowsUtils.openFileWith(f,false);
@@ -1234,7 +1235,7 @@ implements VpmConstants, JTablePopupKeyListenerCaller, JTreePopupKeyListenerCall
 			m_table.refresh();	
 			
 			// Request that display update activities be carried out elsewhere (e.g., for lists and tables).
-			Vpm.dispatchUpdateRequest(new DisplayUpdateRequest(dir,1,null,false));
+			Vpm.dispatchUpdateRequest(new DisplayUpdateRequest(dir,DisplayUpdateRequest.REFRESH,null,false));
 		}
 	}
 
@@ -1365,8 +1366,8 @@ implements VpmConstants, JTablePopupKeyListenerCaller, JTreePopupKeyListenerCall
 					m_fileToOpen = (VFile)v.get(0);
 			}
 			// Directories can always be opened. A regular file can be opened only when
-			// Utils.getTargetOS() returns 2, matching the branch in performOpen.
-			setEnabled((m_fileToOpen != null) && (m_fileToOpen.exists()) && (m_fileToOpen.isDirectory() || (Utils.getTargetOS() == 2)));
+			// Utils.getTargetOS() returns OS_WINDOWS, matching the branch in performOpen.
+			setEnabled((m_fileToOpen != null) && (m_fileToOpen.exists()) && (m_fileToOpen.isDirectory() || (Utils.getTargetOS() == OS_WINDOWS)));
 		}
 
 		public void actionPerformed(ActionEvent e)
@@ -1547,7 +1548,7 @@ implements VpmConstants, JTablePopupKeyListenerCaller, JTreePopupKeyListenerCall
 					m_directoryPath.setText(f2.getPath());	// need to change the text to indicate the new path
 
 				// Send refresh requests to display update activities.
-				Vpm.dispatchUpdateRequest(new DisplayUpdateRequest(d2,1, FileExplorer.this));
+				Vpm.dispatchUpdateRequest(new DisplayUpdateRequest(d2,DisplayUpdateRequest.REFRESH, FileExplorer.this));
 				Vpm.dispatchUpdateRequest(new ProjectElementNodeUpdateRequest(f,1, null));
 			}
 			catch (IOException ex)
@@ -1604,7 +1605,7 @@ implements VpmConstants, JTablePopupKeyListenerCaller, JTreePopupKeyListenerCall
 			}
 
 			m_fromChooser = VpmFileChooserDialog.factory(this, title, new Directory(m_currentFromDirectory), s2, 
-			1, true, 0, null, false, 4);
+			1, true, CHOOSER_FILES_AND_DIRS, null, false, FILE_CHOOSER_MOVE_COPY_FROM_ORD);
 			ChooserFactory.clearSelection(m_fromChooser.getVpmFileChooser());
 			m_fromChooser.setVisible(true);
 			return;
@@ -1683,7 +1684,7 @@ implements VpmConstants, JTablePopupKeyListenerCaller, JTreePopupKeyListenerCall
 			}
 
 			m_chooser = VpmFileChooserDialog.factory(this, title, new Directory(m_currentToDirectory), 
-			s2, 0, false, 2, null, true, 3);
+			s2, 0, false, CHOOSER_DIRS_ONLY, null, true, FILE_CHOOSER_MOVE_COPY_TO_ORD);
 			m_chooser.setVisible(true);
 			return;
 		}
