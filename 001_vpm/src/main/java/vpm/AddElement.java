@@ -611,17 +611,7 @@ public class AddElement extends AbstractAction implements TreeSelectionListener,
             // reversed; a copy is deleted.
             if (!project.addElement(m_element)) {
                 Message.error(Localize.get("AddResource.UnableToAdd") + "\n" + project.getStatusText());
-                if (isMove) {
-                    try {
-                        VFile.move(file, originalFile);
-                    } catch (IOException exc) {
-                        Message.log("CANNOT UNMOVE");
-                    }
-                } else {
-                    VFile vf = new VFile(file);
-
-                    vf.delete();
-                }
+                undoCopyOrMove(file, originalFile, isMove);
                 return;
             }
         }
@@ -645,17 +635,7 @@ public class AddElement extends AbstractAction implements TreeSelectionListener,
         // element just written is deleted.
         if (!saveResult) {
             if (file.length() > 0) {
-                if (isMove) {
-                    try {
-                        VFile.move(file, originalFile);
-                    } catch (IOException exc) {
-                        Message.log("CANNOT UNMOVE");
-                    }
-                } else {
-                    VFile vf = new VFile(file);
-
-                    vf.delete();
-                }
+                undoCopyOrMove(file, originalFile, isMove);
             }
             m_element.delete();
             projectNode.refreshQuiet();
@@ -680,6 +660,23 @@ public class AddElement extends AbstractAction implements TreeSelectionListener,
                                   project.getName(),
                                   ElementScope.scopeNumberToName(scopeNum)),
                      Localize.get("AddResource.AddSuccessful"));
+    }
+
+    /**
+     * Undoes the copy or move of a resource file: a move is reversed, a copy is deleted.
+     */
+    protected static void undoCopyOrMove(String file, String originalFile, boolean isMove) {
+        if (isMove) {
+            try {
+                VFile.move(file, originalFile);
+            } catch (IOException exc) {
+                Message.log("CANNOT UNMOVE");
+            }
+        } else {
+            VFile vf = new VFile(file);
+
+            vf.delete();
+        }
     }
 
     /**
