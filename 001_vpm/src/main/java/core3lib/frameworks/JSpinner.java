@@ -290,15 +290,7 @@ public class JSpinner extends JSpinnerGUI {
       textValue = textField.getText().trim();
       if (textValue.length() > 0) {
         if (!(textValue.equals("-"))) {
-          try {
-            result = new Double(textValue);
-          } catch (NumberFormatException ee) {
-            try {
-              result = new Double(numberFormat.parse(textValue).doubleValue());
-            } catch (ParseException pe) {
-              result = new Double(unformatValue(textValue));
-            }
-          }
+          result = new Double(parseNumber(textValue));
           value = result.doubleValue();
         }
         else
@@ -381,34 +373,33 @@ public class JSpinner extends JSpinnerGUI {
   }
 
   /**
+   * Reads a number written plainly ("5.25") or in the locale's format ("5,25"); as a last resort,
+   * the text without the separators that unformatValue strips.
+   */
+  protected double parseNumber(String str) {
+    try {
+      return Double.parseDouble(str);
+    } catch (NumberFormatException ee) {
+      try {
+        return numberFormat.parse(str).doubleValue();
+      } catch (ParseException pe) {
+        return Double.parseDouble(unformatValue(str));
+      }
+    }
+  }
+
+  /**
    * Returns the signed value. It returns null for empty text or a lone "-".
    */
   public Double absNumber(String str) {
     Double result;
     if (str.length() > 0) {
       if (str.charAt(0) != '-') {
-        try {
-          result = new Double(str);
-        } catch (NumberFormatException ee) {
-          try {
-            result = new Double(numberFormat.parse(str).doubleValue());
-          } catch (ParseException pe) {
-            result = new Double(unformatValue(str));
-          }
-        }
+        result = new Double(parseNumber(str));
       }
       else {
-        if (str.length() != 1) {
-          try {
-            result = new Double(Double.parseDouble(str.substring(1)) * (-1));
-          } catch (NumberFormatException ee) {
-            try {
-              result = new Double(numberFormat.parse(str.substring(1)).doubleValue() * (-1));
-            } catch (ParseException pe) {
-              result = new Double(Double.parseDouble(unformatValue(str.substring(1))) * (-1));
-            }
-          }
-        }
+        if (str.length() != 1)
+          result = new Double(parseNumber(str.substring(1)) * (-1));
         else
           result = null;
       }
@@ -489,17 +480,7 @@ public class JSpinner extends JSpinnerGUI {
         // A lone "-" is not committed. Other valid text goes through setValue and is clamped.
         if (!(arg.equals("-"))) {
           if (validDecimal(arg)) {
-            try {
-              setValue(Double.parseDouble(arg));
-            }
-            catch (NumberFormatException ee) {
-              try {
-                setValue(numberFormat.parse(arg).doubleValue());
-              }
-              catch (ParseException pe) {
-                setValue(Double.parseDouble(unformatValue(arg)));
-              }
-            }
+            setValue(parseNumber(arg));
           }
         }
       }
