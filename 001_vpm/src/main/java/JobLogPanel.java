@@ -139,10 +139,7 @@ public class JobLogPanel {
 				rpcClient.rpcclosefile_1(hdl);
 		} catch (Exception e) {
 		}
-		try {
-			rpcClient.CloseClient();
-		} catch (Exception e) {
-		}
+		rpcClient.CloseClient();
 	}
 
 	/** Empties the log: the service deletes the file and creates it again. */

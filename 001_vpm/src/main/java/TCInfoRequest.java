@@ -190,9 +190,8 @@ public class TCInfoRequest extends TCInterrupt{
 				} catch ( IOException e) {
 					rc = TCStatus.ERR_RPC_IO;
 				} finally {
-					if (rpcClient != null) {
-						try { rpcClient.CloseClient(); } catch (Exception ce) {}
-					}
+					if (rpcClient != null)
+						rpcClient.CloseClient();
 				}
 				// A zero return code is reported as success; other codes and RPC or IO failures
 				// are logged with their code.
@@ -228,9 +227,8 @@ public class TCInfoRequest extends TCInterrupt{
 		} catch (IOException e) {
 			rc = TCStatus.ERR_RPC_IO;
 		} finally {
-			if (rpcClient != null) {
-				try { rpcClient.CloseClient(); } catch (Exception ce) {}
-			}
+			if (rpcClient != null)
+				rpcClient.CloseClient();
 		}
 		if (rc != 0) {
 			TC_UI.writeStatusLog("  rc=" + rc);
@@ -330,9 +328,8 @@ public class TCInfoRequest extends TCInterrupt{
 				} catch ( IOException e) {
 					rc = TCStatus.ERR_RPC_IO;
 				} finally {
-					if (rpcClient != null) {
-						try { rpcClient.CloseClient(); } catch (Exception ce) {}
-					}
+					if (rpcClient != null)
+						rpcClient.CloseClient();
 				}
 				if (rc == 0) {
 					if (UnLoad) {
