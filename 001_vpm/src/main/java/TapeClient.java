@@ -908,7 +908,7 @@ public class TapeClient extends JFrame
    			record = printerDatabase.readRec (i);
    			printer = record.getName ();
    		
-   			if (!(printer == null) || printer.equals (""))
+   			if (!(printer == null) && !printer.equals (""))
 			{
 	 			printer = printer.trim ();
 	 			tapeUI.printerCombo.addItem (printer);

@@ -219,6 +219,21 @@ class TapeClientTest extends TapeClientHarness {
             }
             assertFalse(tc.sendJob.checkAlive());
         }
+
+        @Test
+        void skipsANamelessPrinterRecord() throws Exception {
+            PrinterDatabase db = (PrinterDatabase) get(tc, "printerDatabase");
+            int listed = ui.printerCombo.getItemCount();
+            db.addRec("", "127.0.0.1", "1");
+            int nameless = db.getRecordCount();
+            try {
+                edt(tc::populatePrinterList);
+                assertEquals(listed, ui.printerCombo.getItemCount());
+            } finally {
+                db.delete(nameless);
+                edt(tc::populatePrinterList);
+            }
+        }
     }
 
     @Nested
