@@ -702,7 +702,7 @@ public class TapeClient extends JFrame
         {
             useRec = printerDatabase.readRec(i);
             printer = useRec.getName();
-            if (printer != null || !printer.equals("")) 
+            if (printer != null && !printer.equals("")) 
             {
                 printer = printer.trim();
                 tapeUI.printerCombo.addItem(printer);
