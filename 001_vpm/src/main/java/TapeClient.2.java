@@ -1772,9 +1772,16 @@ public class TapeClient extends JFrame
 		// get ip and port of the selected printer
         if (tapeUI.printerCombo.getItemCount() > 0)
         {
-            // The printer combo index is used as the database record index, so the combo must stay
-            // in database order.
-            Record useRec = printerDatabase.readRec(tapeUI.printerCombo.getSelectedIndex());
+            // The combo lists the named records in database order; step past the records with no
+            // name up to the selected one.
+            int recNo = tapeUI.printerCombo.getSelectedIndex();
+            for (int r = 0; r <= recNo; r++)
+            {
+                String name = printerDatabase.readRec(r).getName();
+                if (name == null || name.equals(""))
+                    recNo++;
+            }
+            Record useRec = printerDatabase.readRec(recNo);
             ipAddress = useRec.getIPAddress();
             portNum = useRec.getPort();
             // an empty port is reported below

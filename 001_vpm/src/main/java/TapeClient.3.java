@@ -1083,8 +1083,15 @@ class TapeClient
         quantity = (int) tapeUI.QtyField.getValue();
 
         if (tapeUI.printerCombo.getItemCount() > 0) {
-            Record tmpRec = printerDatabase.readRec
-                    (tapeUI.printerCombo.getSelectedIndex());
+            int recordIndex = tapeUI.printerCombo.getSelectedIndex();
+            // The list leaves out records with no name, so step past those up to the selected one
+            for (int i = 0; i <= recordIndex; i++) {
+                String recName = printerDatabase.readRec(i).getName();
+                if ((recName == null) || recName.equals("")) {
+                    recordIndex++;
+                }
+            }
+            Record tmpRec = printerDatabase.readRec(recordIndex);
             ipAddress = tmpRec.getIPAddress();
             portNum = tmpRec.getPort();
             int j = portNum.length();

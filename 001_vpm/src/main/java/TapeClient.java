@@ -1303,7 +1303,18 @@ public class TapeClient extends JFrame
 
 		if (tapeUI.printerCombo.getItemCount() > 0)
 		{
-			Record record = printerDatabase.readRec (tapeUI.printerCombo.getSelectedIndex ());					
+			int recIndex = tapeUI.printerCombo.getSelectedIndex ();
+
+			// The list leaves out records with no name, so step past those up to the selected one
+			for (int ptr = 0; ptr <= recIndex; ptr++)
+			{
+				String name = printerDatabase.readRec (ptr).getName ();
+				if (name == null || name.equals (""))
+				{
+					recIndex++;
+				}
+			}
+			Record record = printerDatabase.readRec (recIndex);
 			ipAddress = record.getIPAddress ();
 			portNum = record.getPort ();
 

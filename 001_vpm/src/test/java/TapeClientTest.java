@@ -229,6 +229,7 @@ class TapeClientTest extends TapeClientHarness {
             try {
                 edt(tc::populatePrinterList);
                 assertEquals(listed, ui.printerCombo.getItemCount());
+                assertEquals(tapeFile("FILE0002"), print(1, "2", null));
             } finally {
                 db.delete(nameless);
                 edt(tc::populatePrinterList);
