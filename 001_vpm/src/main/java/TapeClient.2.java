@@ -1783,8 +1783,8 @@ public class TapeClient extends JFrame
             }
             Record useRec = printerDatabase.readRec(recNo);
             ipAddress = useRec.getIPAddress();
-            portNum = useRec.getPort();
-            // an empty port is reported below
+            portNum = useRec.getPort().trim();
+            // a blank port is left empty and reported below
             if (portNum != null && portNum.length() != 0)
             {
                 String tempPort_str = null;

@@ -1093,7 +1093,8 @@ class TapeClient
             }
             Record tmpRec = printerDatabase.readRec(recordIndex);
             ipAddress = tmpRec.getIPAddress();
-            portNum = tmpRec.getPort();
+            // A blank port is left empty and reported below
+            portNum = tmpRec.getPort().trim();
             int j = portNum.length();
             // Use only the leading digits of the port entry
             int lastIndexNum = 0;

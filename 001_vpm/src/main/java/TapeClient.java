@@ -1316,10 +1316,11 @@ public class TapeClient extends JFrame
 			}
 			Record record = printerDatabase.readRec (recIndex);
 			ipAddress = record.getIPAddress ();
-			portNum = record.getPort ();
+			portNum = record.getPort ().trim ();
 
-			// The port is the run of leading digits, so "5000x" gives 5000. An entry that does not
-			// start with a digit gives an empty substring, and parseInt throws.
+			// The port is the run of leading digits, so "5000x" gives 5000. A blank entry is left
+			// empty and reported below; a non-blank one that does not start with a digit gives an
+			// empty substring, and parseInt throws.
 			int indx = 0;
 
 			// Port number is the leading digits of the port entry
@@ -1335,7 +1336,10 @@ public class TapeClient extends JFrame
 					break;
 				}
 			}
-			port = Integer.parseInt(portNum.substring(0,indx));
+			if (portNum.length () > 0)
+			{
+				port = Integer.parseInt(portNum.substring(0,indx));
+			}
 		}
 		// Unload takes precedence over rewind: 2 means unload, 1 rewind, 0 neither.
 		if (tapeUI.unloadtapeCB.isSelected ())

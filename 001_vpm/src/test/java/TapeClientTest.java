@@ -235,6 +235,23 @@ class TapeClientTest extends TapeClientHarness {
                 edt(tc::populatePrinterList);
             }
         }
+
+        @Test
+        void asksForThePortOfAPrinterWithABlankOne() throws Exception {
+            PrinterDatabase db = (PrinterDatabase) get(tc, "printerDatabase");
+            PrinterSetup setup = (PrinterSetup) get(tc, "printerSetup");
+            edt(() -> {
+                db.addRec("NOPORT", "127.0.0.1", "      ");
+                setup.ptm.addRow(new Object[] { "NOPORT", "127.0.0.1", "" });
+                tc.populatePrinterList();
+                ui.printerCombo.setSelectedIndex(ui.printerCombo.getItemCount() - 1);
+                tc.setFileSelDisplay(0);
+            });
+            later(ui.startB::doClick);
+            assertEquals(tag("SPECIFY_PORT_NUM"), answer(tag("OK")));
+            // Start opened the printer setup; Cancel there drops the printer again.
+            edt(window(PrinterSetup.class).gui.PSCancelButton::doClick);
+        }
     }
 
     @Nested
