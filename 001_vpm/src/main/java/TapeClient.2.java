@@ -1642,8 +1642,8 @@ public class TapeClient extends JFrame
                 // PageRange is normal
                 if (numRge == 1) // no ranges
                 {
-                    // checks for valid input range
-                    int find = Integer.parseInt(temp);
+                    // checks for valid input range; what is not a number reads as out of range
+                    int find = parseFileNum(temp);
                     if(find >= MIN_FILERANGE_NUM && find <= MAX_FILERANGE_NUM)
                         rangeInt.addElement(temp);
                     else
@@ -1666,8 +1666,8 @@ public class TapeClient extends JFrame
                 }
                 if (rangeflag != 0)	// need to process range string
                 {
-                    int startRange = Integer.parseInt (nts.nextToken());
-                    int endRange = Integer.parseInt (nts.nextToken());
+                    int startRange = parseFileNum (nts.nextToken());
+                    int endRange = parseFileNum (nts.nextToken());
                     
                     if (startRange >= MIN_FILERANGE_NUM && startRange <= MAX_FILERANGE_NUM){}
                     else { validStr = 0; break; }
@@ -1716,6 +1716,19 @@ public class TapeClient extends JFrame
             rangeStr = rstr.toString();
         }
         return rangeStr;
+    }
+
+    // a file number of a range, or MIN_FILERANGE_NUM - 1 (out of range) for what is not a number
+    private static int parseFileNum( String str )
+    {
+        try
+        {
+            return Integer.parseInt(str);
+        }
+        catch (NumberFormatException e)
+        {
+            return MIN_FILERANGE_NUM - 1;
+        }
     }
 
     // checks the range syntax without parsing 

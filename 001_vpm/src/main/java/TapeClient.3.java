@@ -957,8 +957,8 @@ class TapeClient
                 // A comma-separated token with one dash-separated part is a single number. One
                 // with two parts is a start-end range, handled after the validity check below.
                 if (numToken == 1) {
-                    // Checks number
-                    int pgNum = Integer.parseInt(token);
+                    // Checks number; what is not a number reads as out of range
+                    int pgNum = parseFileNum(token);
                     if (pgNum < MIN_FILERANGE_NUM
                             || pgNum > MAX_FILERANGE_NUM) {
                         isValidRng = 0;
@@ -981,8 +981,8 @@ class TapeClient
                 }
 
                 if (doDash != 0) {
-                    int startNum = Integer.parseInt(littleSt.nextToken());
-                    int endNum = Integer.parseInt(littleSt.nextToken());
+                    int startNum = parseFileNum(littleSt.nextToken());
+                    int endNum = parseFileNum(littleSt.nextToken());
 
                     if (startNum < MIN_FILERANGE_NUM
                             || startNum > MAX_FILERANGE_NUM) {
@@ -1034,6 +1034,17 @@ class TapeClient
         }
 
         return retStr;
+    }
+
+    /**
+     * A file number of a range, or MIN_FILERANGE_NUM - 1 (out of range) for what is not a number.
+     */
+    private static int parseFileNum(String num) {
+        try {
+            return Integer.parseInt(num);
+        } catch (NumberFormatException e) {
+            return MIN_FILERANGE_NUM - 1;
+        }
     }
 
     /**

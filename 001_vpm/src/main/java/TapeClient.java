@@ -1166,13 +1166,13 @@ public class TapeClient extends JFrame
 			
 				int numStrTok = 	tokenStrTok.countTokens ();	
 			
-				// An element that is not a number makes Integer.parseInt throw
-				// NumberFormatException, which this method does not catch.
+				// An element that is not a number, such as " 2" or one too large for an int, reads
+				// as a number below MIN_FILERANGE_NUM, so the range is invalid.
 				if (numStrTok == 1)
 				{
 					//there are no - in the token string 
 
-					int nxtVal = Integer.parseInt (tokenStr);
+					int nxtVal = parseFileNum (tokenStr);
                     if (nxtVal >= MIN_FILERANGE_NUM && nxtVal <= MAX_FILERANGE_NUM)
 					{
 					    numVector.addElement (tokenStr);
@@ -1198,8 +1198,8 @@ public class TapeClient extends JFrame
 
 				if (isPartialRange == 1)
 				{
-					int minNum = Integer.parseInt (tokenStrTok.nextToken ());
-					int maxNum = Integer.parseInt (tokenStrTok.nextToken ()); 
+					int minNum = parseFileNum (tokenStrTok.nextToken ());
+					int maxNum = parseFileNum (tokenStrTok.nextToken ()); 
 
                     if (minNum >= MIN_FILERANGE_NUM && minNum <= MAX_FILERANGE_NUM)
                     {
@@ -1256,6 +1256,22 @@ public class TapeClient extends JFrame
 		} 
  
 		return retRange;
+	}
+
+	/*
+	 *	A file number of a file range, or MIN_FILERANGE_NUM - 1 for an element that is not a
+	 *	number.
+	 */
+	private static int parseFileNum (String fileNum)
+	{
+		try
+		{
+			return Integer.parseInt (fileNum);
+		}
+		catch (NumberFormatException e)
+		{
+			return MIN_FILERANGE_NUM - 1;
+		}
 	}
 	/*
 	 *	Reject empty elements and leading or trailing separators

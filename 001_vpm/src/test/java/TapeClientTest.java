@@ -209,7 +209,7 @@ class TapeClientTest extends TapeClientHarness {
 
         @Test
         void refusesAnEmptyOrOutOfRangeFileRange() throws Exception {
-            for (String range : new String[] { "", "0-3", "10000", "1-150", "2-" }) {
+            for (String range : new String[] { "", "0-3", "10000", "1-150", "2-", "99999999999" }) {
                 edt(() -> {
                     tc.setFileSelDisplay(1);
                     ui.rangeField.setText(range);
