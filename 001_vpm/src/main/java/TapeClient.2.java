@@ -2013,6 +2013,20 @@ public class TapeClient extends JFrame
             }
         }
 
+        // lowers the line count by the newlines in the removed text, so a cleared log counts from 0
+        public void remove (int offset, int length) throws BadLocationException
+        {
+            String s = getText(offset, length);
+            for (int i = 0; i < s.length(); i++)
+            {
+                if(s.charAt(i) == '\n')
+                {
+                    --currentLineNum;
+                }
+            }
+            super.remove(offset, length);
+        }
+
         //removes the first "remValue" lines from the top
         public void removeTopLine (int remValue) throws BadLocationException   
         {

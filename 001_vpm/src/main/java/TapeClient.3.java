@@ -1929,6 +1929,19 @@ class TapeClient
         }
 
         /**
+         * Lowers the line count by the newlines in the removed text, so a cleared log counts from 0.
+         */
+        public void remove(int offset, int length) throws BadLocationException {
+            String str = getText(offset, length);
+            for (int i = 0; i < str.length(); i++) {
+                if (str.charAt(i) == '\n') {
+                    currentLineNum--;
+                }
+            }
+            super.remove(offset, length);
+        }
+
+        /**
          * Removes everything up to and including the numLine-th newline from the start. If there
          * are fewer newlines than that, nothing is removed.
          */

@@ -2236,6 +2236,20 @@ public class TapeClient extends JFrame
 		}	
 		
 		/**
+		 * Lowers the line count by the newlines in the removed text, so a cleared log counts from 0.
+		 */
+		public void remove (int offs, int len) throws BadLocationException
+		{
+			String s = getText (offs, len);
+
+			for (int i = 0; i < s.length (); i++)
+			{
+				if (s.charAt (i) == '\n') currentLineNum--;
+			}
+			super.remove (offs, len);
+		}
+		
+		/**
 		 * Removes everything from the start of the document up to and including the lineToDel-th
 		 * newline. If the document holds fewer newlines than that, nothing is removed.
 		 */

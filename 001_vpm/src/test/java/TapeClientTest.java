@@ -119,6 +119,15 @@ class TapeClientTest extends TapeClientHarness {
         assertEquals("Drive A", db.checkData(0));
     }
 
+    @Test
+    void keepsNewStatusLinesAfterAFullStatusLogIsCleared() throws Exception {
+        javax.swing.JTextArea status = new javax.swing.JTextArea(tc.new StatusLogDocument(2));
+        status.append("a\nb\nc\n");
+        status.setText("");
+        status.append("d\ne\n");
+        assertEquals("d\ne\n", status.getText());
+    }
+
     @Nested
     class JobSetups {
         Path file(String name) {
