@@ -769,7 +769,8 @@ public class TapeClient extends JFrame
 
     protected void assignListeners (JButton button)
     {
-        // The listeners are created once and shared by all four dialog buttons.
+        // The listeners are created once and shared by all four dialog buttons. Each is removed
+        // before it is added, so a button holds it once however many dialogs are shown.
         if (ka == null)
         {
             ka = new KeyHandleAdapter ();
@@ -778,10 +779,13 @@ public class TapeClient extends JFrame
         }
 
         // Enable/bind the KeyListener and FocusListener to this button instance
+        button.removeKeyListener (ka);
         button.addKeyListener (ka);
+        button.removeFocusListener (fl);
         button.addFocusListener (fl);
 
         // Enable/bind ActionListener to this button instance
+        button.removeActionListener (al);
         button.addActionListener (al);
     }
     

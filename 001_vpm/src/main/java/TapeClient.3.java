@@ -826,8 +826,12 @@ class TapeClient
             fl = new MsgFocusListener();
             al = new MsgActionListener();
         }
+        // Removed before added, so a button holds each listener once however many dialogs are shown.
+        button.removeKeyListener(ka);
         button.addKeyListener(ka);
+        button.removeFocusListener(fl);
         button.addFocusListener(fl);
+        button.removeActionListener(al);
         button.addActionListener(al);
     }
 

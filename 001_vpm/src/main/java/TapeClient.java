@@ -1004,7 +1004,8 @@ public class TapeClient extends JFrame
 	
 	/**
 	 * The three listener objects are created on the first call and shared by all four dialog
-	 * buttons.
+	 * buttons. Each is removed before it is added, so a button holds it once however many
+	 * dialogs are shown.
 	 */
 	protected void assignListeners (JButton jButton)
 	{
@@ -1016,8 +1017,11 @@ public class TapeClient extends JFrame
 		
 		}
 		
+		jButton.removeKeyListener (ka);
 		jButton.addKeyListener (ka);
+		jButton.removeFocusListener (fl);
 		jButton.addFocusListener (fl);
+		jButton.removeActionListener (al);
 		jButton.addActionListener (al);
 	}
 	

@@ -128,6 +128,15 @@ class TapeClientTest extends TapeClientHarness {
         assertEquals("d\ne\n", status.getText());
     }
 
+    @Test
+    void aDialogButtonHoldsOneActionListenerAfterTwoDialogs() throws Exception {
+        for (int i = 0; i < 2; i++) {
+            later(() -> tc.showErrorMessage("INVALID_RANGE"));
+            answer(tag("OK"));
+        }
+        assertEquals(1, ((javax.swing.JButton) get(tc, "okButton")).getActionListeners().length);
+    }
+
     @Nested
     class JobSetups {
         Path file(String name) {
