@@ -2392,9 +2392,13 @@ public class TapeClient extends JFrame
     {
         currentLogSize += message.length();
         try{
+            // outlog is null until openLogFile has opened the file.
+            if (outlog != null)
+            {
                 outlog.write(message);
                 // Each message is flushed at once so the file stays current.
                 outlog.flush();
+            }
         }catch(IOException e){} 
     }
     
@@ -2412,7 +2416,9 @@ public class TapeClient extends JFrame
             closeLogFile();
             // Counts the log and its rotated copies. Minus one gives the highest suffix to shift:
             // with log, log.1 and log.2 present, last is 2.
-            int last = new File(logDir).list(new LogFilter(logName)).length - 1;
+            // A missing folder lists as null, which leaves nothing to rename.
+            String[] logs = new File(logDir).list(new LogFilter(logName));
+            int last = (logs == null ? 0 : logs.length) - 1;
             if (last >= maxFileNum)
             {
                 // Caps the shift so the highest renamed copy is logName.maxFileNum. Example: with
@@ -2440,7 +2446,8 @@ public class TapeClient extends JFrame
         else
         {
             try {
-                outlog.flush();
+                if (outlog != null)
+                    outlog.flush();
             } catch (IOException e) {}
         }
    }
@@ -2466,7 +2473,8 @@ public class TapeClient extends JFrame
    public void closeLogFile ()
    {
         try {
-            outlog.close();
+            if (outlog != null)
+                outlog.close();
         } catch (IOException e) {}
    }
 

@@ -2244,8 +2244,11 @@ class TapeClient
     public void appendLog(String msg) {
         currentLogSize += (msg.length());
         try {
-            outlog.write(msg);
-            outlog.flush();
+            // outlog is null until openLogFile has opened the file.
+            if (outlog != null) {
+                outlog.write(msg);
+                outlog.flush();
+            }
         } catch (IOException e) {
         }
     }
@@ -2264,8 +2267,9 @@ class TapeClient
             closeLogFile();
             // The count includes the base file itself, because LogFilter matches every name that
             // starts with the base name.
-            int num = new File(dPath)
-                    .list(new LogFilter(fName)).length;
+            // A missing folder lists as null, which leaves nothing to rename.
+            String[] logs = new File(dPath).list(new LogFilter(fName));
+            int num = (logs == null) ? 0 : logs.length;
             int end;
             // Caps the renames so the highest new suffix is maxFileNum. For example, with five
             // files, log.4 becomes log.5.
@@ -2290,7 +2294,9 @@ class TapeClient
             openLogFile();
         } else {
             try {
-                outlog.flush();
+                if (outlog != null) {
+                    outlog.flush();
+                }
             } catch (IOException e) {
             }
         }
@@ -2315,7 +2321,9 @@ class TapeClient
 
     public void closeLogFile() {
         try {
-            outlog.close();
+            if (outlog != null) {
+                outlog.close();
+            }
         } catch (IOException e) {
         }
     }

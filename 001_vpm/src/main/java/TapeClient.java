@@ -2616,8 +2616,11 @@ public class TapeClient extends JFrame
 		currentLogSize += s.length ();
 
 		try {	
-			outlog.write (s);
-			outlog.flush ();
+			if (outlog != null)		// null until openLogFile has opened the file
+			{
+				outlog.write (s);
+				outlog.flush ();
+			}
 		} catch (IOException e)	{ }
 	}
 
@@ -2645,6 +2648,8 @@ public class TapeClient extends JFrame
 
 			nf = new LogFilter (log_filename);
 			dlist = (new File (dir)).list (nf);
+			if (dlist == null)		// the folder is missing: nothing to rotate
+				dlist = new String [0];
 	
 			// Every file in the directory whose name starts with the log name counts, the live log
 			// included. With log, log.1 and log.2 present, found is 2.
@@ -2676,7 +2681,8 @@ public class TapeClient extends JFrame
 			openLogFile ();
 		} else 	{
 			try {
-				outlog.flush ();
+				if (outlog != null)
+					outlog.flush ();
 			} catch (IOException e)	{ }
 
 		}
@@ -2702,7 +2708,8 @@ public class TapeClient extends JFrame
     {
         try
         {
-            outlog.close ();
+            if (outlog != null)
+                outlog.close ();
         }
         catch (IOException e)
         { }

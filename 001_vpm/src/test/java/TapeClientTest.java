@@ -137,6 +137,25 @@ class TapeClientTest extends TapeClientHarness {
         assertEquals(1, ((javax.swing.JButton) get(tc, "okButton")).getActionListeners().length);
     }
 
+    @Test
+    void goesOnWithoutALogFileWhenItsFolderIsMissing() throws Exception {
+        String log = TapeClient.LOGFNAME;
+        tc.closeLogFile();
+        tc.outlog = null;  // as at a start that could not open the log
+        TapeClient.LOGFNAME = root.resolve("missing/tpclnt.log").toString();
+        try {
+            tc.openLogFile();
+            tc.appendLog("x\n");
+            tc.updateLog();
+            tc.currentLogSize = TapeClient.maxLogSize + 1;
+            tc.updateLog();
+            tc.closeLogFile();
+        } finally {
+            TapeClient.LOGFNAME = log;
+            tc.openLogFile();
+        }
+    }
+
     @Nested
     class JobSetups {
         Path file(String name) {
