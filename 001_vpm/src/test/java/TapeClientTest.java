@@ -156,6 +156,18 @@ class TapeClientTest extends TapeClientHarness {
         }
     }
 
+    @Test
+    void keepsAFractionTypedIntoASpinnerAboveItsLowerBound() throws Exception {
+        core3lib.frameworks.JSpinner spinner = new core3lib.frameworks.JSpinner();
+        spinner.setRange(0, 10, 1, 2);
+        javax.swing.JTextField field = find(spinner, javax.swing.JTextField.class, null);
+        field.setText("0.5");
+        for (java.awt.event.FocusListener l : field.getFocusListeners())
+            if (l instanceof core3lib.frameworks.JSpinner.TextFocusListener)
+                l.focusLost(null);
+        assertEquals(0.5, spinner.getValue());
+    }
+
     @Nested
     class JobSetups {
         Path file(String name) {

@@ -295,9 +295,9 @@ public class JSpinner extends JSpinnerGUI {
         }
         else
           value = 0;
-        // Any value below from + increment snaps to from. With from 0 and increment 1, 0.5 becomes
-        // 0. Values kept as typed bypass setValue, so handlers are not notified for them.
-        if (value < from + increment)
+        // A value below from snaps to from, one above to snaps to to. Values kept as typed bypass
+        // setValue, so handlers are not notified for them.
+        if (value < from)
           setValue(from);
         if ((value - to) > 0)
           setValue(to);
