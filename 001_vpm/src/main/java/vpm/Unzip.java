@@ -499,6 +499,7 @@ public class Unzip implements VpmConstants {
         Vpm.setActive(true);
         Vpm.setNormalCursor( );
       }
+      m_vZipFile.close( );
       // Summarize the extraction of the ZIP file.
       m_controller.unzipDone(!m_overwriteCancel, m_nPlainFiles, m_nPlainFilesCopied);
     }

@@ -146,6 +146,18 @@ public class VZipFile {
     }
   }
 
+  public void close() {
+    if (isLocal())
+      m_local.close();
+    else {
+      try {
+        m_remote.close();
+      } catch (RemoteException ex) {
+        handleRemoteException(ex);
+      }
+    }
+  }
+
   public String errorMsg() {
     String retval = "";
 

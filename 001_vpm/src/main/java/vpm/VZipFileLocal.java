@@ -68,6 +68,13 @@ public class VZipFileLocal {
   }
 
   /**
+   * Close the ZIP file.
+   */
+  public void close () {
+    try { m_zipFile.close(); } catch (IOException e) { }
+  }
+
+  /**
    * Gets an error description for whatever last failed.
    */
   public String errorMsg() {

@@ -68,4 +68,8 @@ public class VZipFileRemote
     VFileLocal vfl = new VFileLocal(vfrifOut.getPath());
     return m_local.copyZipEntryContents( vfl );
   }
+
+  public void close () throws RemoteException {
+    m_local.close();
+  }
 }

@@ -23,4 +23,5 @@ public interface VZipFileRemoteIF extends Remote {
   String getEntryName () throws RemoteException;
   long getEntryTime () throws RemoteException;
   boolean copyZipEntryContents (VFileRemoteIF vFile) throws RemoteException;
+  void close () throws RemoteException;
 }

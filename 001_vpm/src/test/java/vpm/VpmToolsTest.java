@@ -75,6 +75,8 @@ class VpmToolsTest
         assertEquals(2, counts[1]);
         assertEquals("alpha", Files.readString(new File(out, "a.txt").toPath()));
         assertEquals("beta", Files.readString(new File(out, "sub/b.txt").toPath()));
+        for (File fd : new File("/proc/self/fd").listFiles())
+            assertFalse(fd.getCanonicalPath().equals(zip.getCanonicalPath()), "the archive is still open");
     }
 
     @Test
