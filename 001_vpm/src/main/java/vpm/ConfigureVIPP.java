@@ -202,9 +202,6 @@ public class ConfigureVIPP extends AbstractAction implements VpmConstants, Obser
 				} else {
 					m_paperSize = m_USLetter;
 				}
-				// m_current takes the chosen size here, before the script runs, so the next time
-				// the dialog opens it starts from this size whatever the script's outcome.
-				m_current = m_paperSize;
 				m_cmd = Utils.getTargetVpmRoot() + "/ConfigureVIPP ";
 				if (m_choice.getDisplayedValue().equals(m_A4)) {
 					m_cmd += "A4";
@@ -232,6 +229,8 @@ public class ConfigureVIPP extends AbstractAction implements VpmConstants, Obser
 				//Show results
 				m_waitFrame.hide();
 				if (m_process.succeeded()) {
+					// Only a size the script has set becomes the current one.
+					m_current = m_paperSize;
 					Message.info(Localize.get("ConfigureVIPP.Success", m_paperSize), Localize.get("Success"));
 				} else {
 					String msg = Localize.get("ConfigureVIPP.Failure", m_paperSize);
