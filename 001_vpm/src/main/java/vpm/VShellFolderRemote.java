@@ -75,7 +75,7 @@ public class VShellFolderRemote extends UnicastRemoteObject implements
     public VFileRemoteIF[] listFiles(boolean filesOnly) throws RemoteException
     {
         return VFileRemote.vfileLocalArrayToVFileRemoteIFArray((VFile
-                .fileArrayToVFileLocalArray(getLocal().listFiles())));
+                .fileArrayToVFileLocalArray(getLocal().listFiles(filesOnly))));
     }
 
 
