@@ -161,11 +161,11 @@ public class Logon extends Observable implements VpmConstants
 		sb.append(computerName);
 		
 		SynchronousOSProcessLocal sosp =
-			new SynchronousOSProcessLocal(
+			new SynchronousOSProcessLocal(new String[] {
 				Utils.getEncryptDir()+
-				"encrypt"+
-				" -d"+
-				sb);
+				"encrypt",
+				"-d"+
+				sb});
 		return(sosp.standardOutput().trim());
 	}
 	

@@ -25,10 +25,19 @@ public class SynchronousOSProcessLocal
      */
     public SynchronousOSProcessLocal(String command)
     {
+        this(command.trim().split("\\s+"));
+    }
+
+    /**
+     * Runs the program command[0] with the other elements, each as one argument, and waits for it
+     * as above.
+     */
+    public SynchronousOSProcessLocal(String[] command)
+    {
         Process process;
         try {
             // The program only: a command's arguments may hold a password (Logon's encrypt).
-            Message.debug("SynchronousOSProcessLocal: " + command.trim().split("\\s+")[0]);
+            Message.debug("SynchronousOSProcessLocal: " + command[0]);
             process = Runtime.getRuntime().exec(command);
         } catch (Exception e) {
             m_errorOutput = e.getMessage();
