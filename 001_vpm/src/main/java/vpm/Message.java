@@ -539,6 +539,7 @@ public class Message implements VpmConstants {
     protected String m_title;
     protected int m_ndots;
     protected final int MAXDOTS = 3;
+    protected Timer m_timer;
 
       // param message can be string or an object that displays as a string
     public WaitingFrame(Object message, String title) {
@@ -576,9 +577,23 @@ public class Message implements VpmConstants {
         };
         // The timer's actions run on the Swing event thread, so setTitle is called from the GUI
         // thread.
-        new Timer(500, taskPerformer).start();
+        m_timer = new Timer(500, taskPerformer);
+        m_timer.start();
       }
 
+    }
+
+      // the dots run while the dialog is shown; hide, setVisible(false) and dispose stop them
+    public void show() {
+      super.show();
+      if (m_timer != null)
+        m_timer.start();
+    }
+
+    public void hide() {
+      super.hide();
+      if (m_timer != null)
+        m_timer.stop();
     }
 
     public void setMessage(Object message) {
