@@ -128,10 +128,10 @@ public class Project extends Directory implements VpmConstants {
                               Localize.get("Project.BadVPFConsultXeroxRep"),
                               Localize.get("Project.ErrorInVPF"));
             }
-            if (!VFile.namesAreSame(getProjectName(), getName())) {
+            if (!VFile.namesAreSame(Vpsdk.projectGetProjectName(getHandle()), getName())) {
                 Message.error(Localize.get("Project.VPFProjectNameNotValid",
                                            getName(), m_folder.getName(),
-                                           getProjectName()) + "\n\n" +
+                                           Vpsdk.projectGetProjectName(getHandle())) + "\n\n" +
                               Localize.get("Project.BadVPFConsultXeroxRep"),
                               Localize.get("Project.ErrorInVPF"));
             }

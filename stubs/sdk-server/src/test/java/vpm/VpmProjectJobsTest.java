@@ -211,6 +211,24 @@ class VpmProjectJobsTest
         assertFalse(new File(m_dir, "projects/Bad").exists());
     }
 
+    @Test
+    void readingAProjectFileThatNamesAnotherProjectReportsIt() throws Exception
+    {
+        Assumptions.assumeFalse(GraphicsEnvironment.isHeadless(), "needs a display (xvfb-run)");
+        Folder folder = Folder.factory(layOut(), "SampleFolder");
+        File vpf = new File(folder.getPath(), "OrderedProject/OrderedProject.vpf");
+        Files.write(vpf.toPath(), new String(Files.readAllBytes(vpf.toPath())).replace("\nproject=OrderedProject\n", "\nproject=SampleProject\n").getBytes());
+        Thread user = new Thread(() -> {
+            try { new Project(folder, "OrderedProject").read(); } catch (Exception e) { throw new RuntimeException(e); }
+        });
+        user.start();
+        JOptionPane error = shownPane(Localize.get("Project.ErrorInVPF"));
+        assertEquals(Localize.get("Project.VPFProjectNameNotValid", "OrderedProject", "SampleFolder", "SampleProject") + "\n\n"
+                + Localize.get("Project.BadVPFConsultXeroxRep"), error.getMessage());
+        SwingUtilities.invokeAndWait(() -> error.setValue(Localize.get("OkButton")));
+        user.join();
+    }
+
     /** The option pane of the dialog with this title once it shows. */
     static JOptionPane shownPane(String title) throws Exception
     {
