@@ -200,8 +200,8 @@ public class Project extends Directory implements VpmConstants {
           + "\n\n" + Localize.get("Project.BadVPFConsultXeroxRep"),
           Localize.get("Project.ErrorInVPF"));
       }
-      if (! VFile.namesAreSame(getProjectName(), getName())) {
-        Message.error(Localize.get("Project.VPFProjectNameNotValid", getName(), m_folder.getName(), getProjectName())
+      if (! VFile.namesAreSame(Vpsdk.projectGetProjectName(getHandle()), getName())) {
+        Message.error(Localize.get("Project.VPFProjectNameNotValid", getName(), m_folder.getName(), Vpsdk.projectGetProjectName(getHandle()))
           + "\n\n" + Localize.get("Project.BadVPFConsultXeroxRep"),
           Localize.get("Project.ErrorInVPF"));
       }

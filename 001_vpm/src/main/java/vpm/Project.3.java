@@ -192,7 +192,7 @@ public class Project extends Directory implements VpmConstants {
 			      Localize.get("Project.ErrorInVPF"));
 	    }
 
-	    String vpfProjectName = getProjectName();
+	    String vpfProjectName = Vpsdk.projectGetProjectName(getHandle());
 	    if (! VFile.namesAreSame(vpfProjectName, getName())) {
 		Message.error(Localize.get("Project.VPFProjectNameNotValid",
 			      getName(), m_folder.getName(), vpfProjectName)

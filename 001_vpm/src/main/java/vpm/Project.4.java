@@ -177,8 +177,8 @@ public class Project extends Directory implements VpmConstants
                       Localize.get("Project.BadVPFConsultXeroxRep"),
                       Localize.get("Project.ErrorInVPF") );
 
-      if (!VFile.namesAreSame(getProjectName(), getName()))
-        Message.error(Localize.get("Project.VPFProjectNameNotValid", getName(), m_folder.getName(), getProjectName()) + "\n\n" +
+      if (!VFile.namesAreSame(Vpsdk.projectGetProjectName(getHandle()), getName()))
+        Message.error(Localize.get("Project.VPFProjectNameNotValid", getName(), m_folder.getName(), Vpsdk.projectGetProjectName(getHandle())) + "\n\n" +
                       Localize.get("Project.BadVPFConsultXeroxRep"),
                       Localize.get("Project.ErrorInVPF") );
 
