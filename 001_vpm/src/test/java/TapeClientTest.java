@@ -4,7 +4,9 @@ import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import JRPC.Pmap;
+import core3lib.frameworks.JSpinner;
 import java.awt.GraphicsEnvironment;
+import java.awt.event.FocusListener;
 import java.io.ByteArrayOutputStream;
 import java.io.InputStream;
 import java.net.InetAddress;
@@ -15,6 +17,9 @@ import java.nio.file.Path;
 import java.util.List;
 import java.util.concurrent.CompletableFuture;
 import java.util.concurrent.TimeUnit;
+import javax.swing.JButton;
+import javax.swing.JTextArea;
+import javax.swing.JTextField;
 import org.junit.jupiter.api.AfterAll;
 import org.junit.jupiter.api.Assumptions;
 import org.junit.jupiter.api.BeforeAll;
@@ -121,7 +126,7 @@ class TapeClientTest extends TapeClientHarness {
 
     @Test
     void keepsNewStatusLinesAfterAFullStatusLogIsCleared() throws Exception {
-        javax.swing.JTextArea status = new javax.swing.JTextArea(tc.new StatusLogDocument(2));
+        JTextArea status = new JTextArea(tc.new StatusLogDocument(2));
         status.append("a\nb\nc\n");
         status.setText("");
         status.append("d\ne\n");
@@ -134,7 +139,7 @@ class TapeClientTest extends TapeClientHarness {
             later(() -> tc.showErrorMessage("INVALID_RANGE"));
             answer(tag("OK"));
         }
-        assertEquals(1, ((javax.swing.JButton) get(tc, "okButton")).getActionListeners().length);
+        assertEquals(1, ((JButton) get(tc, "okButton")).getActionListeners().length);
     }
 
     @Test
@@ -158,12 +163,12 @@ class TapeClientTest extends TapeClientHarness {
 
     @Test
     void keepsAFractionTypedIntoASpinnerAboveItsLowerBound() throws Exception {
-        core3lib.frameworks.JSpinner spinner = new core3lib.frameworks.JSpinner();
+        JSpinner spinner = new JSpinner();
         spinner.setRange(0, 10, 1, 2);
-        javax.swing.JTextField field = find(spinner, javax.swing.JTextField.class, null);
+        JTextField field = find(spinner, JTextField.class, null);
         field.setText("0.5");
-        for (java.awt.event.FocusListener l : field.getFocusListeners())
-            if (l instanceof core3lib.frameworks.JSpinner.TextFocusListener)
+        for (FocusListener l : field.getFocusListeners())
+            if (l instanceof JSpinner.TextFocusListener)
                 l.focusLost(null);
         assertEquals(0.5, spinner.getValue());
     }
