@@ -238,6 +238,8 @@ public class ExpandPPMLZip
         }
         public void vpmFileChooserDialogCancel()
         {
+            // No extraction follows, so the zip opened when it was chosen is closed here.
+            m_unzip.m_vZipFile.close();
         }
     }
 }
