@@ -578,7 +578,6 @@ public class Message implements VpmConstants {
         // The timer's actions run on the Swing event thread, so setTitle is called from the GUI
         // thread.
         m_timer = new Timer(500, taskPerformer);
-        m_timer.start();
       }
 
     }
