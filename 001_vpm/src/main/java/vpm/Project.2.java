@@ -200,8 +200,9 @@ public class Project extends Directory implements VpmConstants {
           + "\n\n" + Localize.get("Project.BadVPFConsultXeroxRep"),
           Localize.get("Project.ErrorInVPF"));
       }
-      if (! VFile.namesAreSame(Vpsdk.projectGetProjectName(getHandle()), getName())) {
-        Message.error(Localize.get("Project.VPFProjectNameNotValid", getName(), m_folder.getName(), Vpsdk.projectGetProjectName(getHandle()))
+      String vpfProjectName = Vpsdk.projectGetProjectName(getHandle());
+      if (! VFile.namesAreSame(vpfProjectName, getName())) {
+        Message.error(Localize.get("Project.VPFProjectNameNotValid", getName(), m_folder.getName(), vpfProjectName)
           + "\n\n" + Localize.get("Project.BadVPFConsultXeroxRep"),
           Localize.get("Project.ErrorInVPF"));
       }

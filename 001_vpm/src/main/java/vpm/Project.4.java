@@ -177,8 +177,9 @@ public class Project extends Directory implements VpmConstants
                       Localize.get("Project.BadVPFConsultXeroxRep"),
                       Localize.get("Project.ErrorInVPF") );
 
-      if (!VFile.namesAreSame(Vpsdk.projectGetProjectName(getHandle()), getName()))
-        Message.error(Localize.get("Project.VPFProjectNameNotValid", getName(), m_folder.getName(), Vpsdk.projectGetProjectName(getHandle())) + "\n\n" +
+      String vpfProjectName = Vpsdk.projectGetProjectName(getHandle());
+      if (!VFile.namesAreSame(vpfProjectName, getName()))
+        Message.error(Localize.get("Project.VPFProjectNameNotValid", getName(), m_folder.getName(), vpfProjectName) + "\n\n" +
                       Localize.get("Project.BadVPFConsultXeroxRep"),
                       Localize.get("Project.ErrorInVPF") );
 

@@ -128,10 +128,11 @@ public class Project extends Directory implements VpmConstants {
                               Localize.get("Project.BadVPFConsultXeroxRep"),
                               Localize.get("Project.ErrorInVPF"));
             }
-            if (!VFile.namesAreSame(Vpsdk.projectGetProjectName(getHandle()), getName())) {
+            String vpfProjectName = Vpsdk.projectGetProjectName(getHandle());
+            if (!VFile.namesAreSame(vpfProjectName, getName())) {
                 Message.error(Localize.get("Project.VPFProjectNameNotValid",
                                            getName(), m_folder.getName(),
-                                           Vpsdk.projectGetProjectName(getHandle())) + "\n\n" +
+                                           vpfProjectName) + "\n\n" +
                               Localize.get("Project.BadVPFConsultXeroxRep"),
                               Localize.get("Project.ErrorInVPF"));
             }
